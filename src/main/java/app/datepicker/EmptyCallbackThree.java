@@ -1,0 +1,17 @@
+package app.datepicker;
+
+/**
+ * No-op callback with no arguments. Reuse INSTANCE instead of constructing another.
+ */
+public final class EmptyCallbackThree extends l8.j_2 implements k8.a_2 {
+    public static final EmptyCallbackThree INSTANCE = new EmptyCallbackThree(0);
+
+    public EmptyCallbackThree(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return b8.k_2.a;
+    }
+}

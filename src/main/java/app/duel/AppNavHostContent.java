@@ -1,0 +1,91 @@
+package app.duel;
+
+import e0.g3_2;
+
+import i0.e1_2;
+import i0.m3_2;
+
+import app.render2.p0_2;
+import app.render2.u0_2;
+
+/**
+ * Hosts the navigation graph inside the scaffold content, using the padding handed down from
+ * AppScaffold.
+ */
+public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final w3.z_2 navController;
+    public final app.duel.RiddleDatabase database;
+    public final boolean isMainRoute;
+    public final app.settings.Settings settings;
+    public final u0_2 padding;
+    public final k8.a_2 onBack;
+    public final app.duel.DuelViewModel repository;
+    public final m3_2 riddleState;
+    public final h1.a_2 navigationHelper;
+    public final g3_2 theme;
+    public final e1_2 state;
+    public final m3_2 progressState;
+    public final e1_2 archiveState;
+    public final kotlin.jvm.functions.Function1 onRiddleSelected;
+    public final int mode;
+    public final e1_2 archiveFilter;
+    public final m3_2 sixState;
+    public final m3_2 dailyState;
+    public final v4.e_2 stats;
+    public final kotlin.jvm.functions.Function1 onSettingsChange;
+    public final kotlin.jvm.functions.Function1 onFaqAction;
+    public final int flags;
+    public final k8.a_2 onFaq;
+    public final k8.a_2 onStatistics;
+    public final k8.a_2 onArchive;
+    public final k8.a_2 onDuel;
+
+    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.RiddleDatabase database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+        super(2);
+        this.navController = navController;
+        this.isMainRoute = isMainRoute;
+        this.padding = padding;
+        this.database = database;
+        this.settings = settings;
+        this.onBack = onBack;
+        this.repository = repository;
+        this.riddleState = riddleState;
+        this.navigationHelper = navigationHelper;
+        this.theme = theme;
+        this.state = state;
+        this.progressState = progressState;
+        this.archiveState = archiveState;
+        this.onRiddleSelected = onRiddleSelected;
+        this.mode = mode;
+        this.archiveFilter = archiveFilter;
+        this.sixState = sixState;
+        this.dailyState = dailyState;
+        this.stats = stats;
+        this.onSettingsChange = onSettingsChange;
+        this.onFaqAction = onFaqAction;
+        this.flags = flags;
+        this.onFaq = onFaq;
+        this.onStatistics = onStatistics;
+        this.onArchive = onArchive;
+        this.onDuel = onDuel;
+    }
+
+    @Override
+    public final Object invoke(Object s, Object u) {
+        i0.l_2 composerScope = (i0.l_2) s;
+        i0.r_2 composer;
+        // skip recomposition when nothing changed
+        if ((((Number) u).intValue() & 0xb) == 2 && (composer = (i0.r_2) composerScope).G()) {
+            composer.T();
+        } else {
+            // isMainRoute fixes the start route: true opens "MAIN" and false opens "TUTORIAL",
+            // both registered in AppNavGraph. A new AppNavGraph is built on every pass that is not
+            // skipped and captures the current field values.
+            i5.a_2.n(navController, isMainRoute ? "MAIN" : "TUTORIAL",
+                    i0.t_2.Y(i0.t_2.Y(androidx.compose.foundation.layout.a_2.j(v0.l_2.b, padding), new p0_2(9)),
+                    new p0_2(10)), null, null, null, null, null, null,
+                    new app.duel.AppNavGraph(database, settings, navController, onBack, repository, riddleState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onFaqAction, flags, onFaq, onStatistics, onArchive, onDuel), composerScope, 8, 504);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

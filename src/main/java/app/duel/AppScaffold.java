@@ -1,0 +1,101 @@
+package app.duel;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import e0.f3_2;
+import e0.g3_2;
+
+import i0.e1_2;
+import i0.m3_2;
+
+import app.render2.u0_2;
+
+/**
+ * Scaffold content lambda. It receives the inner padding and forwards it, together with every
+ * other field, to AppNavHostContent.
+ */
+public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final g3_2 theme;
+    public final e1_2 state;
+    public final w3.z_2 navController;
+    public final boolean isMainRoute;
+    public final app.duel.RiddleDatabase database;
+    public final app.settings.Settings settings;
+    public final k8.a_2 onBack;
+    public final app.duel.DuelViewModel repository;
+    public final m3_2 riddleState;
+    public final h1.a_2 navigationHelper;
+    public final m3_2 progressState;
+    public final e1_2 archiveState;
+    public final kotlin.jvm.functions.Function1 onRiddleSelected;
+    public final int mode;
+    public final e1_2 archiveFilter;
+    public final m3_2 sixState;
+    public final m3_2 dailyState;
+    public final v4.e_2 stats;
+    public final kotlin.jvm.functions.Function1 onSettingsChange;
+    public final kotlin.jvm.functions.Function1 onFaqAction;
+    public final int flags;
+    public final k8.a_2 onFaq;
+    public final k8.a_2 onStatistics;
+    public final k8.a_2 onArchive;
+    public final k8.a_2 onDuel;
+
+    /**
+     * riddleState, progressState, sixState and dailyState arrive as e1_2 but are stored in m3_2
+     * fields, so e1_2 must stay assignable to m3_2.
+     */
+    public AppScaffold(g3_2 theme, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.RiddleDatabase database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, e1_2 riddleState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+        super(3);
+        this.theme = theme;
+        this.state = state;
+        this.navController = navController;
+        this.isMainRoute = isMainRoute;
+        this.database = database;
+        this.settings = settings;
+        this.onBack = onBack;
+        this.repository = repository;
+        this.riddleState = riddleState;
+        this.navigationHelper = navigationHelper;
+        this.progressState = progressState;
+        this.archiveState = archiveState;
+        this.onRiddleSelected = onRiddleSelected;
+        this.mode = mode;
+        this.archiveFilter = archiveFilter;
+        this.sixState = sixState;
+        this.dailyState = dailyState;
+        this.stats = stats;
+        this.onSettingsChange = onSettingsChange;
+        this.onFaqAction = onFaqAction;
+        this.flags = flags;
+        this.onFaq = onFaq;
+        this.onStatistics = onStatistics;
+        this.onArchive = onArchive;
+        this.onDuel = onDuel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        u0_2 innerPadding = (u0_2) p1;
+        i0.l_2 composerScope = (i0.l_2) p2;
+        int i = ((Number) p3).intValue();
+        // innerPadding must be non-null; the check runs before the skip test reads it.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        i0.r_2 composer;
+        // skip recomposition when the padding and flags are unchanged
+        if ((((i & 0xe) == 0 ? i | (((i0.r_2) composerScope).g(innerPadding) ? 4 : 2) : i) & 0x5b) == 18
+                && (composer = (i0.r_2) composerScope).G()) {
+            composer.T();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            long colorWithAlpha = b1.s_2.b(b1.s_2.b, 0.5F);
+            // innerPadding is not applied here; it travels into AppNavHostContent, which applies
+            // it to the host.
+            f3_2.a(i0.t_2.V(composerScope, -1089359436, new p.c0_2(theme, 5, state)), fillElement, theme, false, null, 0.0F, 0L, 0L, colorWithAlpha,
+                    i0.t_2.V(composerScope, 518030637,
+                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, database, settings, onBack, repository, riddleState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onFaqAction, flags, onFaq, onStatistics, onArchive, onDuel)), composerScope,
+                    905970230, 248);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.duel;
+
+import app.riddle.WordBank;
+import app.shared.ScreenState;
+import app.ui.duel.DuelUiKt;
+import app.words.WordFormatter;
+
+import e0.g3_2;
+
+import game.riddle.Riddle;
+
+import i0.e1_2;
+import i0.m3_2;
+
+public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
+   public final int variant;
+   public final DuelStateViewModel navController;
+   public final DuelViewModel viewModel;
+   public final ScreenState modifierState;
+   public final g3_2 stateHolder;
+   public final k8.c_2 onAction;
+   public final e1_2 focusState;
+   public final int flags;
+   public final m3_2 riddleState;
+   public final w3.z_2 navEntry;
+
+   @Override
+   public final Object i(Object receiver, Object backStackEntry, Object composerArg, Object changed) {
+      p.t_2 scope = (p.t_2)receiver;
+      w3.i_2 entry = (w3.i_2)backStackEntry;
+      i0.l_2 composer = (i0.l_2)composerArg;
+      ((Number)changed).intValue();
+      this.renderRiddle(scope, entry, composer);
+      return b8.k_2.a;
+   }
+
+   public RiddleScreenContent(DuelStateViewModel navController, ScreenState modifierState, g3_2 stateHolder, k8.c_2 onAction, e1_2 focusState, int flags, m3_2 riddleState, w3.z_2 navEntry, DuelViewModel viewModel, int variant) {
+      super(4);
+      this.variant = variant;
+      this.navController = navController;
+      this.modifierState = modifierState;
+      this.stateHolder = stateHolder;
+      this.onAction = onAction;
+      this.focusState = focusState;
+      this.flags = flags;
+      this.riddleState = riddleState;
+      this.navEntry = navEntry;
+      this.viewModel = viewModel;
+   }
+
+   public final void renderRiddle(p.t_2 scope, w3.i_2 entry, i0.l_2 composer) {
+      p6.e_2 empty = i0.k_2.l;
+      // Variant 0 draws through DuelUiKt.RiddleScreen. Every other variant uses
+      // androidx.activity.result.d_2.d with the same argument order.
+      switch (this.variant) {
+         case 0: {
+            l8.a_2.g(scope, "$this$composable");
+            l8.a_2.g(entry, "it");
+            Riddle riddle = (Riddle)this.riddleState.getValue();
+            if (riddle == null) {
+               // No riddle in the state yet, so a default one is built.
+               boolean enabled = WordFormatter.enabled;
+               // Text and word come from two separate pickWord calls, so they need not be the same
+               // word.
+               String text = WordFormatter.format(WordBank.pickWord());
+               String word = WordBank.pickWord();
+               riddle = new Riddle(text, 1, false, word, 377);
+            }
+            androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 2);
+            r.r_2 onSubmit = new r.r_2(riddle, 25, this.viewModel);
+            i0.r_2 composerImpl = (i0.r_2)composer;
+            composerImpl.Y(1157296644);
+            boolean stateChanged = composerImpl.g(this.focusState);
+            Object remembered = composerImpl.O();
+            // The callback is rebuilt only when focusState has changed or the slot holds the empty
+            // marker. Otherwise the stored instance is reused.
+            if (stateChanged || remembered == empty) {
+               remembered = new b0.k_2(this.focusState, 6);
+               composerImpl.j0(remembered);
+            }
+            composerImpl.t(false);
+            // Bits 22-24 of flags move to bits 16-18 and are merged with 0x8248. For example,
+            // flags 0x1C00000 gives 0x78248.
+            DuelUiKt.RiddleScreen(0x8248 | this.flags >> 6 & 0x70000, this.stateHolder, composerImpl, riddle, this.modifierState, this.navController, onBack, this.onAction, onSubmit, (k8.c_2)remembered);
+            return;
+         }
+         default: {
+            l8.a_2.g(scope, "$this$composable");
+            l8.a_2.g(entry, "it");
+            // This variant needs riddleState to be an e1_2, or the cast throws. Unlike variant 0,
+            // its riddle may stay null here.
+            m3_2 state = (e1_2)this.riddleState;
+            Riddle riddle = (Riddle)state.getValue();
+            androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 15);
+            // onSubmit captures the whole state object here, whereas variant 0 captures a single
+            // riddle.
+            r.r_2 onSubmit = new r.r_2(state, 26, this.viewModel);
+            i0.r_2 composerImpl = (i0.r_2)composer;
+            composerImpl.Y(1157296644);
+            boolean stateChanged = composerImpl.g(this.focusState);
+            Object remembered = composerImpl.O();
+            if (stateChanged || remembered == empty) {
+               remembered = new b0.k_2(this.focusState, 10);
+               composerImpl.j0(remembered);
+            }
+            composerImpl.t(false);
+            // This mask uses 0x1248 instead of 0x8248. The shifted flag bits are taken the same
+            // way.
+            androidx.activity.result.d_2.d(this.flags >> 6 & 0x70000 | 0x1248, this.stateHolder, composerImpl, riddle, this.modifierState, this.navController, onBack, this.onAction, onSubmit, (k8.c_2)remembered);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package app.duel
+
+import a4.b0_2
+import a4.d_2
+import data.settings.QueryCallable
+import data.settings.Settings
+
+suspend fun syncWords(state: DuelStateViewModel, letters: Settings) {
+    val dao = state.repository.dao
+    // Uses mode 0 with the settings; reloadPage alone passes 1.
+    d_2.b(dao.db as b0_2, QueryCallable(dao, letters, 0))
+}

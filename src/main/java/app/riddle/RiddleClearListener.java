@@ -1,0 +1,14 @@
+package app.riddle;
+
+/**
+ * Stateless; o passes its RiddleGame to l8.a_2.g and returns b8.k_2.a.
+ */
+public final class RiddleClearListener extends l8.j_2 implements k8.c_2 {
+	public static final RiddleClearListener INSTANCE;
+	
+	public RiddleClearListener(int arity){ super(arity); }
+	
+	@Override
+	public final Object o(Object it){ l8.a_2.g((RiddleGame) it, "it"); return b8.k_2.a; }
+	static { INSTANCE = new RiddleClearListener(1); }
+}

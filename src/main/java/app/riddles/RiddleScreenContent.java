@@ -1,0 +1,109 @@
+package app.riddles;
+
+import b8.k_2;
+
+import e0.g3_2;
+
+import game.riddle.Riddle;
+
+import i0.l_2;
+import i0.t_2;
+
+import l8.j_2;
+
+import app.duel.DuelStateViewModel;
+import app.viewmodel.RiddleViewModel;
+
+/**
+ * Calls one of two screen functions with the captured arguments. The first constructor sets
+ * classId 0, which calls androidx.activity.result.d_2.d. The second sets classId 1, which calls
+ * v5.d_2.d.
+ */
+public final class RiddleScreenContent extends j_2 implements k8.e_2 {
+    public final int classId;
+    public final k8.a_2 $colors;
+    public final int $flags;
+    public final DuelStateViewModel $dailyState;
+    public final Riddle $riddle;
+    public final k8.c_2 $onDismiss;
+    public final k8.c_2 $onRetry;
+    public final k8.c_2 $onSelect;
+    public final RiddleViewModel $viewModel;
+    public final g3_2 $theme;
+
+    /**
+     * This constructor takes theme before colors, and the second takes them the other way round.
+     * That order alone decides which function is called.
+     */
+    public RiddleScreenContent(Riddle riddle, DuelStateViewModel dailyState, RiddleViewModel viewModel, g3_2 theme, k8.a_2 colors, k8.c_2 onSelect, k8.c_2 onDismiss, k8.c_2 onRetry, int flags) {
+        super(2);
+        this.classId = 0;
+        this.$riddle = riddle;
+        this.$dailyState = dailyState;
+        this.$viewModel = viewModel;
+        this.$theme = theme;
+        this.$colors = colors;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$onRetry = onRetry;
+        this.$flags = flags;
+    }
+
+    public final void invoke$lambda$1(l_2 composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                Riddle riddle = this.$riddle;
+                DuelStateViewModel dailyState = this.$dailyState;
+                RiddleViewModel viewModel = this.$viewModel;
+                g3_2 theme = this.$theme;
+                k8.a_2 colors = this.$colors;
+                k8.c_2 onSelect = this.$onSelect;
+                k8.c_2 onDismiss = this.$onDismiss;
+                k8.c_2 onRetry = this.$onRetry;
+                // The low bit of flags is forced on before j1, so flags 6 becomes 7 and flags 7
+                // stays 7.
+                int updatedFlags = t_2.j1(this.$flags | 1);
+                androidx.activity.result.d_2.d(updatedFlags, theme, composer, riddle, viewModel, dailyState, colors, onSelect, onDismiss, onRetry);
+                break;
+            default:
+                Riddle riddle2 = this.$riddle;
+                DuelStateViewModel dailyState2 = this.$dailyState;
+                RiddleViewModel viewModel2 = this.$viewModel;
+                k8.a_2 colors2 = this.$colors;
+                g3_2 theme2 = this.$theme;
+                k8.c_2 onSelect2 = this.$onSelect;
+                k8.c_2 onDismiss2 = this.$onDismiss;
+                k8.c_2 onRetry2 = this.$onRetry;
+                int updatedFlags2 = t_2.j1(this.$flags | 1);
+                v5.d_2.d(updatedFlags2, theme2, composer, riddle2, viewModel2, dailyState2, colors2, onSelect2, onDismiss2, onRetry2);
+                break;
+        }
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                invoke$lambda$1((l_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                invoke$lambda$1((l_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return k_2.a;
+    }
+
+    public RiddleScreenContent(Riddle riddle, DuelStateViewModel dailyState, RiddleViewModel viewModel, k8.a_2 colors, g3_2 theme, k8.c_2 onSelect, k8.c_2 onDismiss, k8.c_2 onRetry, int flags) {
+        super(2);
+        this.classId = 1;
+        this.$riddle = riddle;
+        this.$dailyState = dailyState;
+        this.$viewModel = viewModel;
+        this.$colors = colors;
+        this.$theme = theme;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$onRetry = onRetry;
+        this.$flags = flags;
+    }
+}

@@ -1,0 +1,73 @@
+package app.scroll
+
+import app.ui.actions.MultiLambda
+import f.q0_2
+import i0.p3_2
+import i0.t_2
+import o1.f1_2
+import q.s1_2
+import q.x0_2
+import app.render.p1_2
+import s.f2_2
+
+class ScrollState(numbers: Int, words: Int) : f2_2 {
+    private val scrollEngine = CodecResult(numbers, words)
+    val canScrollState = t_2.P0(EmptyLayoutInfo, p3_2.a)
+    private val dragState = u.m_2()
+    var density: i2.b_2 = i2.c_2(1f, 1f)
+    val scrollable: s.y_2 = s.y_2(MultiLambda(9, this))
+    /**
+     * Fixed at true for every instance.
+     */
+    val reverse: Boolean = true
+    /**
+     * Starts at -1, which no valid index uses.
+     */
+    var lastIndex: Int = -1
+    val flingHandler: FlingHandler = FlingHandler(this, 0)
+    val dragDelta: x.b_2 = x.b_2()
+    val flingDelta: FlingDelta = FlingDelta()
+    val lastFling: q0_2 = q0_2(8)
+    var lastTime: Long = v5.d_2.c(0, 0, 15)
+    val velocity: x.x_2 = x.x_2()
+    val backwardFlag = t_2.P0(false, p3_2.a)
+    val forwardFlag = t_2.P0(false, p3_2.a)
+    val bringIntoView: x.a0_2 = x.a0_2()
+    var animationState = q.o_2(
+        s1_2.a, 0f, x0_2.s.o(0f) as q.t_2, Long.MIN_VALUE, Long.MIN_VALUE, false
+    )
+    var dragging: Boolean = false
+    var flingBehavior: x.y_2? = null
+    var offset: Float = 0f
+    var pending: PendingScroll? = null
+    var ready: Boolean = false
+    var scope: u8.y_2? = null
+    var scrollMutex: f1_2? = null
+
+    /**
+     * Backward and forward availability come from observable flags, not from scrollable.
+     */
+    override fun a(): Boolean = backwardFlag.value
+    override fun d(): Boolean = forwardFlag.value
+
+    override fun c(delta: Float): Float {
+        return scrollable.c(delta)
+    }
+
+    override fun e(): Boolean {
+        return scrollable.e()
+    }
+
+    override suspend fun b(priority: p1_2, block: k8.e_2<*, *, *>) {
+        // Scrolling runs inside dragDelta.k(), then goes to scrollable with the same priority.
+        return this.dragDelta.k().run {
+            scrollable.b(priority, block)
+        }
+    }
+    companion object {
+        /**
+         * SaveLambda.save and RestoreLambda.restore must agree on the saved layout.
+         */
+        val Saver = t_2.G0(SaveLambda.save, RestoreLambda.restore)
+    }
+}

@@ -1,0 +1,77 @@
+package app.setup;
+
+import android.content.Context;
+
+import com.eltenia.kobza.KobzaApp;
+import com.eltenia.kobza.data.AppDatabase;
+
+import coroutines.TaskScope;
+
+import database.ListenerWrapper;
+
+import game.riddle.ProfileState;
+
+import function.ActionSource;
+
+import data.settings.SettingsFlow;
+
+import runtime.ArityFunction;
+
+import storage.CodecResult;
+import storage.DatabaseFactory;
+
+/**
+ * Lazy provider chosen by selector: 0 builds the single app database, 1 a ProfileState from the
+ * settings DAO, any other value a SettingsFlow from the riddle DAO.
+ */
+public final class DependencyProvider extends ArityFunction implements ActionSource {
+    public final int selector;
+    public final KobzaApp app;
+
+    public DependencyProvider(KobzaApp app, int selector) {
+        super(0);
+        this.selector = selector;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (selector) {
+            case 0:
+                Object object = AppDatabase.lock;
+                KobzaApp app = this.app;
+                TaskScope scope2 = app.appScope;
+                AppDatabase instance = AppDatabase.instance;
+                // Once AppDatabase.instance is set, later calls return it without taking the lock.
+                if (instance == null) {
+                    synchronized (object) {
+                        Context ctx = app.getApplicationContext();
+                        CodecResult builder = DatabaseFactory.builder(ctx, AppDatabase.class, "KOBZA_DATABASE");
+                        builder.addMigrations(AppDatabase.MIGRATIONS);
+                        builder.requireMigration = false;
+                        builder.allowDowngradeReset = true;
+                        ListenerWrapper callback = new ListenerWrapper(scope2);
+                        builder.callbacks.add(callback);
+                        // Migrations, both builder flags and the callback must all be set before
+                        // build; the built instance keeps that configuration.
+                        AppDatabase newInstance = (AppDatabase) builder.build();
+                        AppDatabase.instance = newInstance;
+                        instance = newInstance;
+                    }
+                }
+                return instance;
+            case 1:
+                // Cases 1 and default get the database through app.dataStore rather than building
+                // one themselves.
+                AppDatabase db = (AppDatabase) this.app.dataStore.getValue();
+                result = new ProfileState(db.getSettingsDao());
+                break;
+            default:
+                db = (AppDatabase) this.app.dataStore.getValue();
+                result = new SettingsFlow(db.getRiddleDao());
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ActivityResultForwarder extends androidx.activity.result.d_2 {
+    public final LauncherHolder callback;
+
+    public ActivityResultForwarder(LauncherHolder callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * The argument is ignored, and the call always forwards to the holder's launch.
+     */
+    @Override
+    public final void Z(Object obj) {
+        this.callback.launch();
+    }
+
+    /**
+     * This always throws.
+     */
+    @Override
+    public final void z0() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}

@@ -1,0 +1,48 @@
+package com.eltenia.kobza;
+
+import android.app.Application;
+
+import app.setup.DependencyProvider;
+
+import b8.h_2;
+
+import app.instance.a_2;
+
+import app.ui.game.r_2;
+
+import u8.n1_2;
+
+import z8.e_2;
+
+public final class KobzaApp extends Application {
+
+    public final e_2 appScope;
+
+    public final h_2 dataStore;
+
+    public final h_2 wordRepository;
+
+    public final h_2 riddleRepository;
+
+    /**
+     * The second argument tells the three providers apart; each field has its own index, and
+     * riddleRepository is built before wordRepository.
+     */
+    public KobzaApp() {
+        e_2 scope = a_2.g(new n1_2(null));
+        this.appScope = scope;
+        DependencyProvider dataStoreProvider = new DependencyProvider(this, 0);
+        this.dataStore = new h_2(dataStoreProvider);
+        DependencyProvider riddleRepositoryProvider = new DependencyProvider(this, 2);
+        this.riddleRepository = new h_2(riddleRepositoryProvider);
+        DependencyProvider wordRepositoryProvider = new DependencyProvider(this, 1);
+        this.wordRepository = new h_2(wordRepositoryProvider);
+    }
+
+    @Override
+    public final void onCreate() {
+        // The base Application setup runs before r_2.a receives this app.
+        super.onCreate();
+        r_2.a(this);
+    }
+}
