@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name (function.ActionSource).
+package function;
+
+public interface ActionSource extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    Object invoke();
+}
