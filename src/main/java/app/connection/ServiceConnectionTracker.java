@@ -9,7 +9,7 @@ import android.util.Log;
 
 import e5.WrappedServiceConnection;
 
-import app.instance.ContextHolder;
+import app.instance.InstanceHolder;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ServiceConnectionTracker {
     public static volatile ServiceConnectionTracker instance;
     public static final Object lock = new Object();
-    public ConcurrentHashMap connections;
+    public ConcurrentHashMap connections = new ConcurrentHashMap();
 
     // Errors while unbinding are ignored.
     public final void unbind(Context context, ServiceConnection connection) {
@@ -61,7 +61,7 @@ public final class ServiceConnectionTracker {
             // A package that can't be found is treated as not stopped, and binding goes ahead.
             try {
                 // 0x200000 marks a package in the stopped state
-                stopped = (ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+                stopped = (InstanceHolder.getInstance(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
             } catch (PackageManager.NameNotFoundException exception) {
             }
             // The refusal comes before anything is recorded, so no map entry is left behind.

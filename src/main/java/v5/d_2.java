@@ -1,0 +1,78 @@
+package v5;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+
+import drag.DragCallback;
+
+/**
+ * Customview's ViewDragHelper.Callback under its minified method names, merged by R8 with
+ * unrelated static helpers. The callback's full names hand on to the short ones.
+ */
+public abstract class d_2 extends DragCallback {
+
+    /** Material's MaterialAttributes.resolve: the attribute's value, or null if unresolved. */
+    public static TypedValue I0(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    public int B(View child, int left) {
+        return 0;
+    }
+
+    public int C(View child, int top) {
+        return 0;
+    }
+
+    public abstract boolean Z0(View child, int pointerId);
+
+    public int h0(View child) {
+        return 0;
+    }
+
+    public void w0(int state) {
+    }
+
+    public void x0(View changedView, int left, int top) {
+    }
+
+    public void y0(View releasedChild, float xvel, float yvel) {
+    }
+
+    @Override
+    public final int clampViewPositionHorizontal(View child, int left) {
+        return B(child, left);
+    }
+
+    @Override
+    public final int clampViewPositionVertical(View child, int top) {
+        return C(child, top);
+    }
+
+    @Override
+    public final boolean tryCaptureView(View child, int pointerId) {
+        return Z0(child, pointerId);
+    }
+
+    @Override
+    public final int getViewHorizontalDragRange(View child) {
+        return h0(child);
+    }
+
+    @Override
+    public final void onViewDragStateChanged(int state) {
+        w0(state);
+    }
+
+    @Override
+    public final void onViewPositionChanged(View changedView, int left, int top) {
+        x0(changedView, left, top);
+    }
+
+    @Override
+    public final void onViewReleased(View releasedChild, float xvel, float yvel) {
+        y0(releasedChild, xvel, yvel);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.startup's StartupException (minified androidx.fragment.app.p_2).
+package androidx.fragment.app;
+
+public final class p_2 extends RuntimeException {
+    public p_2(Throwable cause) {
+        super(cause);
+    }
+}

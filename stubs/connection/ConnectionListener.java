@@ -1,0 +1,5 @@
+// Stand-in for GMS's ConnectionCallbacks base interface; a type only here.
+package connection;
+
+public interface ConnectionListener {
+}
