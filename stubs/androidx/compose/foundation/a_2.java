@@ -1,0 +1,26 @@
+// Stand-in for foundation's clickable and border (minified androidx.compose.foundation.a_2); an instance
+// is the clickable element of a modifier chain: a is enabled, b the click handler.
+package androidx.compose.foundation;
+
+import v0.l_2;
+import v0.o_2;
+
+public final class a_2 implements o_2 {
+    public final boolean a;
+    public final k8.a_2 b;
+
+    public a_2(boolean enabled, k8.a_2 onClick) {
+        this.a = enabled;
+        this.b = onClick;
+    }
+
+    /** clickable$default: mask bit 1 leaves enabled at its default, true. */
+    public static o_2 i(o_2 modifier, boolean enabled, k8.a_2 onClick, int mask) {
+        return modifier.e(new a_2((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** border(width, color, shape). */
+    public static o_2 e(o_2 modifier, float width, long color, b1.g0 shape) {
+        return l_2.carry(modifier, "border", width, color, shape);
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose runtime statics merged by R8 (minified i0.t_2): composable lambdas, Updater.set,
+// updateChangedFlags, mutableStateOf and the effects.
+package i0;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class t_2 {
+    /** composableLambdaInstance. */
+    public static q0.c_2 W(int key, Object block, boolean tracked) {
+        return new q0.c_2(key, block);
+    }
+
+    /** composableLambda. */
+    public static q0.c_2 V(l_2 composer, int key, Object block) {
+        return new q0.c_2(key, block);
+    }
+
+    /** Updater.set: applies block to the node being emitted. */
+    public static void d1(l_2 composer, Object value, k8.e_2 block) {
+        block.n(((r_2) composer).node(), value);
+    }
+
+    /** updateChangedFlags: nothing is skipped, so the flags pass unchanged. */
+    public static int j1(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf (the policy is structural equality). */
+    public static <T> e1_2<T> P0(T value, Object policy) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+
+    /** LaunchedEffect(key): block runs on the main dispatcher; a new key or leaving cancels it. */
+    public static void f(Object key, k8.e_2 block, l_2 composer) {
+        r_2 c = (r_2) composer;
+        c.Y(1036442245);
+        boolean changed = c.g(key);
+        if (c.O() == k_2.l || changed) {
+            c.j0(new Effect(block, null));
+        }
+        c.t(false);
+    }
+
+    /** DisposableEffect(key): effect gets the scope and returns what disposes it. */
+    public static void c(Object key, k8.c_2 effect, l_2 composer) {
+        r_2 c = (r_2) composer;
+        c.Y(-1371986847);
+        boolean changed = c.g(key);
+        if (c.O() == k_2.l || changed) {
+            c.j0(new Effect(null, effect));
+        }
+        c.t(false);
+    }
+
+    static final class Effect implements r_2.RememberObserver {
+        final k8.e_2 launched;
+        final k8.c_2 disposable;
+        Job job;
+        m0_2 result;
+
+        Effect(k8.e_2 launched, k8.c_2 disposable) {
+            this.launched = launched;
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (launched != null) {
+                job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched);
+            } else {
+                result = (m0_2) disposable.o(n0_2.a);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for R8-merged library statics (minified i5.a_2).
+package i5;
+
+import java.util.List;
+
+public final class a_2 {
+    private static final p.t_2 SCOPE = new p.t_2() {
+    };
+
+    /** Compose's invalidApplier. */
+    public static void u0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * navigation-compose's NavHost: builds the graph from builder on each pass, opens startDestination
+     * when the back stack is empty, composes the top entry's content in a group of its own, and lets
+     * system Back pop the stack.
+     */
+    public static void n(w3.z_2 nav, String startDestination, v0.o_2 modifier, Object contentAlignment, String route,
+            Object enter, Object exit, Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder,
+            i0.l_2 composer, int changed, int defaults) {
+        w3.x_2 graph = new w3.x_2();
+        builder.invoke(graph);
+        nav.b.putAll(graph.a);
+        if (nav.a.getValue().isEmpty()) {
+            nav.navigate(startDestination);
+        }
+        List<w3.i_2> stack = nav.a.getValue();
+        w3.i_2 entry = stack.get(stack.size() - 1);
+        i0.r_2 c = (i0.r_2) composer;
+        if (stack.size() > 1) {
+            c.back = nav::popBackStack;
+        }
+        c.Y(System.identityHashCode(entry));
+        nav.b.get(entry.a).i(SCOPE, entry, c, 8);
+        c.t(false);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined Compose layout steps (minified o1.z_2).
+package o1;
+
+public final class z_2 {
+    /** Stores the composite key hash and sets it on the node. */
+    public static void x(int hash, i0.r_2 composer, int value, q1.i_2 setter) {
+        composer.j0(hash);
+        i0.t_2.d1(composer, value, setter);
+    }
+
+    /** Runs the materialized modifier, then opens the node's content group. */
+    public static void y(int changed, q0.c_2 content, i0.n2_2 updater, i0.r_2 composer, int key) {
+        content.k(updater, composer, changed);
+        composer.Y(key);
+    }
+
+    public static void z(i0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+}
