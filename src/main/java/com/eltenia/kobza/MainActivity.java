@@ -32,7 +32,7 @@ import app.setup.ViewModelOwnerAction;
 import app.ui.ListenerWrapper;
 
 import app.util.DateProvider;
-import app.util.LiveDataObserver;
+import app.setup.RiddleCacheReset;
 
 import app.ui.j_2;
 
@@ -165,7 +165,7 @@ public final class MainActivity extends m_2 {
         WordBank.allWords6 = loadWords(R.raw.all_words6, 6);
         g0 riddles = getRiddleViewModel().riddles;
         // The observer is tied to this activity's lifecycle.
-        riddles.d(this, new LiveDataObserver(riddles));
+        riddles.d(this, RiddleCacheReset.INSTANCE);
         Window window = getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             j1_2.a(window, false);
