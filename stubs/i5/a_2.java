@@ -15,6 +15,20 @@ public final class a_2 {
         return value > max ? max : value;
     }
 
+    /**
+     * kotlinx's launch$default: mask bit 1 leaves the context empty, bit 2 starts DEFAULT; start is the
+     * unboxed CoroutineStart (ordinal + 1).
+     */
+    public static kotlinx.coroutines.Job z0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 || start == 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, how, block);
+    }
+
     /** Compose's invalidApplier. */
     public static void u0() {
         throw new IllegalStateException("Invalid applier");

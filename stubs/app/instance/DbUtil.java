@@ -8,4 +8,9 @@ public final class DbUtil {
     public static int clamp(int value, int min, int max) {
         return i5.a_2.P(value, min, max);
     }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return i5.a_2.z0(scope, context, start, block, mask);
+    }
 }

@@ -19,4 +19,14 @@ public abstract class d_2 {
     public static String q(String word) {
         return "https://goroh.pp.ua/Словозміна/" + word;
     }
+
+    /** lifecycle-viewmodel-ktx's viewModelScope, for Java callers. */
+    public static kotlinx.coroutines.CoroutineScope T(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** kotlin's Result.throwOnFailure. */
+    public static void w0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
