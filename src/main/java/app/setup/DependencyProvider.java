@@ -22,7 +22,7 @@ import storage.DatabaseFactory;
 
 /**
  * Lazy provider chosen by selector: 0 builds the single app database, 1 a ProfileState from the
- * settings DAO, any other value a SettingsFlow from the riddle DAO.
+ * riddle DAO, any other value a SettingsFlow from the settings DAO.
  */
 public final class DependencyProvider extends ArityFunction implements ActionSource {
     public final int selector;
@@ -39,7 +39,7 @@ public final class DependencyProvider extends ArityFunction implements ActionSou
         Object result;
         switch (selector) {
             case 0:
-                Object object = AppDatabase.lock;
+                Object object = AppDatabase.LOCK;
                 KobzaApp app = this.app;
                 TaskScope scope2 = app.appScope;
                 AppDatabase instance = AppDatabase.instance;
@@ -65,11 +65,11 @@ public final class DependencyProvider extends ArityFunction implements ActionSou
                 // Cases 1 and default get the database through app.dataStore rather than building
                 // one themselves.
                 AppDatabase db = (AppDatabase) this.app.dataStore.getValue();
-                result = new ProfileState(db.getSettingsDao());
+                result = new ProfileState(db.getRiddleDao());
                 break;
             default:
                 db = (AppDatabase) this.app.dataStore.getValue();
-                result = new SettingsFlow(db.getRiddleDao());
+                result = new SettingsFlow(db.getSettingsDao());
                 break;
         }
         return result;

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged library statics under a second name; hands on to i5.a_2.
+package app.instance;
+
+import android.database.Cursor;
+
+import a4.Database;
+import a4.RoomSQLiteQuery;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static Cursor query(Database db, RoomSQLiteQuery query) {
+        return i5.a_2.I0(db, query);
+    }
+}

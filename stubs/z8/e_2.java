@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' ContextScope (minified z8.e_2).
+package z8;
+
+import coroutines.TaskScope;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements TaskScope {
+    public final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}
