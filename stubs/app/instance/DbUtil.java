@@ -13,4 +13,8 @@ public final class DbUtil {
     public static Cursor query(Database db, RoomSQLiteQuery query) {
         return i5.a_2.I0(db, query);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return i5.a_2.P(value, min, max);
+    }
 }

@@ -1,17 +1,21 @@
 package androidx.activity;
 
-import java.util.Objects;
-
 /**
- * R8-merged statics: library helpers and the name of the app's unboxed RiddleType.
+ * Static helpers R8 merged into one class (among them the app's riddle-type names); only the
+ * members the joined files call are here.
  */
 public final class b_2 {
     private b_2() {
     }
 
-    /** A null check R8 left where a call on the value was removed. */
+    /** What R8 left before a cut call's throw; nothing is left to do. */
     public static void E(Object value) {
-        Objects.requireNonNull(value);
+    }
+
+    public static String u(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
     /** RiddleType.name() of an unboxed riddle type: 1 DAILY, 2 ENDLESS, 3 SIX. */
