@@ -1,6 +1,11 @@
 // Stand-in for R8-merged library statics (minified i5.a_2; app.instance.DbUtil hands on to it).
 package i5;
 
+import android.database.Cursor;
+
+import a4.Database;
+import a4.RoomSQLiteQuery;
+
 import java.util.List;
 
 public final class a_2 {
@@ -57,5 +62,10 @@ public final class a_2 {
         c.Y(System.identityHashCode(entry));
         nav.b.get(entry.a).i(SCOPE, entry, c, 8);
         c.t(false);
+    }
+
+    /** Room's DBUtil.query(db, query, false, null) */
+    public static Cursor I0(Database db, RoomSQLiteQuery query) {
+        return db.query(query);
     }
 }

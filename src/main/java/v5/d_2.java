@@ -12,6 +12,13 @@ import drag.DragCallback;
  */
 public abstract class d_2 extends DragCallback {
 
+    /** core's Preconditions.checkArgument. */
+    public static void y(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Material's MaterialAttributes.resolve: the attribute's value, or null if unresolved. */
     public static TypedValue I0(Context context, int attr) {
         TypedValue value = new TypedValue();
