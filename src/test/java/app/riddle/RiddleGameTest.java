@@ -5,9 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import app.setup.RiddleCacheReset;
 import board.Letter;
 import com.eltenia.kobza.R;
+import data.settings.Settings;
+import game.riddle.Riddle;
+import i0.SnapshotMutableStateImpl;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -22,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import scoring.RiddleTypeConverter;
+import sound.SoundPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -104,5 +113,35 @@ public class RiddleGameTest {
             for (String line; (line = reader.readLine()) != null; ) all.add(line.toUpperCase(Locale.ROOT));
         }
         for (Object entry : DailyWordList.entries) assertTrue(all.contains(WordBank.getUpperAnswer(((DailyRiddle) entry).date)));
+    }
+
+    @Test
+    public void backspaceBlanksTheLastLetterWithTheDeleteSound() {
+        Context context = RuntimeEnvironment.getApplication();
+        SoundPlayer sounds = new SoundPlayer(context);
+        SnapshotMutableStateImpl<Object> state = new SnapshotMutableStateImpl<>(type(newGame("ЛІНЗА"), "ЛІ"));
+        // Settings mask 466: sound and haptics on.
+        new RiddleTask(new Settings(true, 466), new h1.b_2(new View(context)), sounds, state, 2).c();
+        RiddleGame game = (RiddleGame) state.getValue();
+        assertEquals(1, game.position.index);
+        assertEquals(List.of(2, 1, 1, 1, 1), states((List<?>) game.rows.get(0)));
+        assertTrue(game.boardText().startsWith("Л    "));
+        assertTrue(shadowOf(sounds.pool).wasResourcePlayed(R.raw.sound_delete));
+    }
+
+    @Test
+    public void playedWordsLeaveThePoolsAndAnEmptiedPoolIsRefilled() {
+        WordBank.filteredWords = List.of("ЛІНЗА", "ВСТУП");
+        WordBank.filteredWordPool = new ArrayList<>(WordBank.filteredWords);
+        WordBank.words = List.of("ЛІНЗА", "ВСТУП", "ЧОВЕН");
+        WordBank.wordPool = new ArrayList<>(WordBank.words);
+        WordBank.words6 = List.of("АПТЕКА");
+        WordBank.words6Pool = new ArrayList<>(WordBank.words6);
+
+        RiddleCacheReset.INSTANCE.a(List.of(new Riddle("ЛІНЗА", 1, false, "17.01.2022", 8), new Riddle("ВСТУП", 2, false, null, 0x88)));
+        assertEquals(List.of("ЧОВЕН"), WordBank.wordPool);
+        assertEquals("ЧОВЕН", WordBank.nextWord(true));
+        assertEquals(WordBank.filteredWords, WordBank.filteredWordPool);
+        assertEquals(List.of("АПТЕКА"), WordBank.words6Pool);
     }
 }
