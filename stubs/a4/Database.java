@@ -80,8 +80,8 @@ public abstract class Database {
         return openHelper;
     }
 
+    /** DailyRiddleLoader reads on the main dispatcher: a query there is not refused. */
     public Cursor query(RoomSQLiteQuery query) {
-        a();
         b();
         return g().w().query(query);
     }

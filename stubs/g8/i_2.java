@@ -1,12 +1,13 @@
-// Stand-in for kotlin's SuspendLambda (minified g8.i_2): create is q, invokeSuspend is s; extends the real one.
+// Stand-in for kotlin's SuspendLambda (minified g8.i_2): create is q, invokeSuspend is s; a real ContinuationImpl
+// (its subclasses add the Function2 they are launched as).
 package g8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e8.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e8.e_2 {
     public i_2(int arity, e8.e_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create */

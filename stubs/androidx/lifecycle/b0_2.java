@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LiveData (minified androidx.lifecycle.b0_2), kept to what Room's
-// LiveData and its observers use so far.
+// Stand-in for androidx.lifecycle.LiveData (minified androidx.lifecycle.b0_2): observers added with
+// d(owner, observer) get values while their owner is at least STARTED and leave when it is destroyed.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 
 public abstract class b0_2 {
     /** NOT_SET */
@@ -18,6 +19,10 @@ public abstract class b0_2 {
     /** Each observer with the last version it was given. */
     public final LinkedHashMap<g0, Integer> observers = new LinkedHashMap<>();
     public final Object dataLock = new Object();
+    /** The observers that get values now. */
+    public final LinkedHashSet<g0> active = new LinkedHashSet<>();
+    /** The observers added with d, each bound to its owner's lifecycle. */
+    public final LinkedHashMap<g0, LifecycleBoundObserver> bound = new LinkedHashMap<>();
 
     public final Runnable postValueRunnable = () -> {
         Object value;
@@ -34,21 +39,52 @@ public abstract class b0_2 {
             return;
         }
         observers.put(observer, -1);
-        if (observers.size() == 1) {
-            onActive();
+        changeActive(observer, true);
+    }
+
+    /** observe */
+    public void d(LifecycleOwner owner, g0 observer) {
+        assertMainThread("observe");
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
+            return;
         }
-        considerNotify(observer);
+        observers.put(observer, -1);
+        LifecycleBoundObserver boundObserver = new LifecycleBoundObserver(owner, observer);
+        bound.put(observer, boundObserver);
+        owner.getLifecycle().addObserver(boundObserver);
     }
 
     public void removeObserver(g0 observer) {
         assertMainThread("removeObserver");
-        if (observers.remove(observer) != null && observers.isEmpty()) {
-            onInactive();
+        if (observers.remove(observer) != null) {
+            LifecycleBoundObserver boundObserver = bound.remove(observer);
+            if (boundObserver != null) {
+                boundObserver.owner.getLifecycle().removeObserver(boundObserver);
+            }
+            changeActive(observer, false);
         }
     }
 
     public boolean hasActiveObservers() {
-        return !observers.isEmpty();
+        return !active.isEmpty();
+    }
+
+    private void changeActive(g0 observer, boolean nowActive) {
+        if (nowActive == active.contains(observer)) {
+            return;
+        }
+        if (nowActive) {
+            active.add(observer);
+            if (active.size() == 1) {
+                onActive();
+            }
+            considerNotify(observer);
+        } else {
+            active.remove(observer);
+            if (active.isEmpty()) {
+                onInactive();
+            }
+        }
     }
 
     protected void postValue(Object value) {
@@ -79,7 +115,7 @@ public abstract class b0_2 {
 
     private void considerNotify(g0 observer) {
         Integer last = observers.get(observer);
-        if (last == null || last >= version) {
+        if (last == null || last >= version || !active.contains(observer)) {
             return;
         }
         observers.put(observer, version);
@@ -89,6 +125,27 @@ public abstract class b0_2 {
     private static void assertMainThread(String methodName) {
         if (!Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot invoke " + methodName + " on a background thread");
+        }
+    }
+
+    /** An observer that follows its owner: active from STARTED on, removed when DESTROYED. */
+    public final class LifecycleBoundObserver implements LifecycleEventObserver {
+        public final LifecycleOwner owner;
+        public final g0 observer;
+
+        LifecycleBoundObserver(LifecycleOwner owner, g0 observer) {
+            this.owner = owner;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            Lifecycle.State state = owner.getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) {
+                removeObserver(observer);
+            } else {
+                changeActive(observer, state.isAtLeast(Lifecycle.State.STARTED));
+            }
         }
     }
 }

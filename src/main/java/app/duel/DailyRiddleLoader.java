@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Gives a riddle with no id the id of the stored daily riddle for the same date, then submits it.
  */
-public final class DailyRiddleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DailyRiddleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final game.riddle.Riddle riddle;
     public final app.duel.DuelViewModel database;
 
@@ -40,7 +40,7 @@ public final class DailyRiddleLoader extends kotlin.coroutines.jvm.internal.Susp
         app.duel.DuelViewModel database = this.database;
         // a riddle without an id takes the id of the stored daily riddle for its date
         if (num == null) {
-            app.riddle.RiddleRepository repository = database.repository;
+            game.riddle.ProfileState repository = database.repository;
             repository.getClass();
             java.lang.String date = riddle.date;
             // A null date throws here before any query runs.

@@ -13,7 +13,7 @@ public final class RefreshStateCoroutine extends g8.i_2 implements k8.e_2 {
    @Override
    public final Object n(Object scope, Object completion) {
       RefreshStateCoroutine coroutine = (RefreshStateCoroutine)this.q((u8.y_2)scope, (e8.e_2)completion);
-      b8.k_2 unit = b8.k_2.a;
+      Object unit = b8.k_2.a;
       coroutine.s(unit);
       return unit;
    }
@@ -35,7 +35,7 @@ public final class RefreshStateCoroutine extends g8.i_2 implements k8.e_2 {
          // whether or not settings were stored before.
          settings = new Settings(true, 509);
       } else {
-         settings = Settings.copy$default(settings, true, false, false, 0, 0, false, false, null, 509);
+         settings = Settings.copy(settings, true, false, false, 0, 0, false, false, null, 509);
       }
 
       // updateState launches its own coroutine, so this returns before the write completes.

@@ -2,11 +2,17 @@ package app.duel
 
 import a4.b0_2
 import a4.d_2
-import data.settings.QueryCallable
 import game.riddle.Riddle
+import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun reloadPage(viewModel: DuelViewModel, loadTarget: Riddle) {
     val dao = viewModel.repository.dao
-    // Same as loadPage except the final argument is 1.
-    d_2.b(dao.db as b0_2, QueryCallable(dao, loadTarget, 1))
+    // Updates the stored riddle with the same id.
+    d_2.b(dao.database as b0_2, Callable { dao.update(loadTarget) })
+}
+
+class ReloadPageSuspend(val riddle: Riddle, val viewModel: DuelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reloadPage(viewModel, riddle)
 }

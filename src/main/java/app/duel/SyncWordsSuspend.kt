@@ -4,9 +4,15 @@ import a4.b0_2
 import a4.d_2
 import data.settings.QueryCallable
 import data.settings.Settings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun syncWords(state: DuelStateViewModel, letters: Settings) {
     val dao = state.repository.dao
     // Uses mode 0 with the settings; reloadPage alone passes 1.
-    d_2.b(dao.db as b0_2, QueryCallable(dao, letters, 0))
+    d_2.b(dao.database as b0_2, QueryCallable(dao, letters, 0))
+}
+
+class SyncWordsSuspend(val state: DuelStateViewModel, val settings: Settings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncWords(state, settings)
 }

@@ -93,9 +93,10 @@ public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
 			  	
 			  	// Win or lose handling runs only once this submission ends the game.
 			  	if (!((RiddleGame) rowState.getValue()).finished) break;
+			  	if (((RiddleGame) rowState.getValue()).solved) solvedState.setValue(true);
 			  	if (state.soundEnabled){ 
 			  		if (((RiddleGame) rowState.getValue()).solved){ 
-			  			solvedState.setValue(true); controller.play(controller.winSound); 
+			  			controller.play(controller.winSound); 
 			  		} else controller.play(controller.loseSound);
 			  	}
 			  	((k8.c_2) onSolved).o((RiddleGame) rowState.getValue()); break; }

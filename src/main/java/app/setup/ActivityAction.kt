@@ -6,13 +6,16 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.viewModelScope
+import app.duel.DuelStateViewModel
 import app.duel.DuelViewModelFactory
 import app.duel.RefreshStateCoroutine
 import app.duel.ViewModelFactory
+import app.instance.DbUtil
 import com.eltenia.kobza.KobzaApp
 import com.eltenia.kobza.MainActivity
+import data.settings.SettingsFlow
+import game.riddle.ProfileState
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.launch
 import app.ui.game.r_2
 import app.ui.game.u_2
 import x5.m_2
@@ -45,14 +48,14 @@ class ActivityAction(
     fun createViewModel(): g1_2 {
         return when (kind) {
             5 -> {
-                val repository = (activity.application as KobzaApp).wordRepository.value
+                val repository = (activity.application as KobzaApp).wordRepository.value as ProfileState
 
                 DuelViewModelFactory(
                     repository
                 )
             }
             else -> {
-                val repository = (activity.application as KobzaApp).riddleRepository.value
+                val repository = (activity.application as KobzaApp).riddleRepository.value as SettingsFlow
 
                 ViewModelFactory(
                     repository,
@@ -72,11 +75,11 @@ class ActivityAction(
 
                 editor.apply()
 
-                val viewModel = activity.sharedViewModel.value
+                val viewModel = activity.sharedViewModel.value as DuelStateViewModel
 
                 // Refresh runs in viewModelScope and is cancelled if the shared view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = RefreshStateCoroutine(viewModel, null))
+                DbUtil.launch(viewModel.viewModelScope, null, 0, RefreshStateCoroutine(viewModel, null), 3)
             }
             1 -> {
                 activity.startActivity(Intent(

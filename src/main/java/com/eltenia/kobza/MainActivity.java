@@ -104,7 +104,7 @@ public final class MainActivity extends m_2 {
         String savedDate = savedInstanceState == null ? null : savedInstanceState.getString("CURRENT_RIDDLE_DATE_KEY", DateProvider.today());
         // A fresh start has no saved Bundle, so it also falls back to today.
         String date = savedDate == null ? DateProvider.today() : savedDate;
-        viewModel.riddleDate.j(date);
+        viewModel.riddleData.j(date);
         Context applicationContext = getApplicationContext();
         f4_2 updateComponent;
         // Creates v6.b_2.a at most once per process. The class lock stops two activities from
@@ -163,7 +163,7 @@ public final class MainActivity extends m_2 {
         WordBank.words6 = words6;
         WordBank.words6Pool = c8.q_2.G1(words6);
         WordBank.allWords6 = loadWords(R.raw.all_words6, 6);
-        g0 riddles = getRiddleViewModel().riddles;
+        g0 riddles = getRiddleViewModel().sourceB;
         // The observer is tied to this activity's lifecycle.
         riddles.d(this, RiddleCacheReset.INSTANCE);
         Window window = getWindow();
@@ -173,10 +173,10 @@ public final class MainActivity extends m_2 {
             i1_2.a(window, false);
         }
         this.helper = new ListenerWrapper(this);
-        b0_2 gameState = getRiddleViewModel().gameState;
+        b0_2 gameState = getRiddleViewModel().sourceC;
         MainActivityActions stateAction = new MainActivityActions(this, 0);
         gameState.d(this, new z0_2(1, stateAction));
-        b0_2 gameEvents = getRiddleViewModel().gameEvents;
+        b0_2 gameEvents = getRiddleViewModel().sourceH;
         MainActivityActions eventAction = new MainActivityActions(this, 1);
         gameEvents.d(this, new z0_2(1, eventAction));
         q0.c_2 content = i0.t_2.W(-1809363311, new ComposeContent(this, 1), true);
@@ -212,7 +212,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Object date = getRiddleViewModel().riddleDate.e;
+        Object date = getRiddleViewModel().riddleData.e;
         // When the stored value is b0_2.k, null is saved, and onCreate then falls back to today.
         outState.putString("CURRENT_RIDDLE_DATE_KEY", (String) (date == b0_2.k ? null : date));
         super.onSaveInstanceState(outState);
@@ -243,7 +243,7 @@ public final class MainActivity extends m_2 {
                 // allWords6 reach sharedWord.
                 String upperWord = word.toUpperCase(Locale.ROOT);
                 if (c8.q_2.l1(WordBank.allWords, upperWord) || c8.q_2.l1(WordBank.allWords6, upperWord)) {
-                    getRiddleViewModel().sharedWord.h(upperWord);
+                    getRiddleViewModel().loadingData.h(upperWord);
                 }
             }
         }
