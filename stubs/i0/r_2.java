@@ -10,7 +10,7 @@ import androidx.compose.ui.node.a_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class r_2 implements l_2 {
+public class r_2 implements l_2, runtime.Composer {
     /** Inserting: the current group is new in this pass. */
     public boolean O;
     /** The current group's composite key hash. */

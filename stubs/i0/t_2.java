@@ -88,4 +88,30 @@ public final class t_2 {
             }
         }
     }
+
+    /** Size(width, height) (also how an Offset packs): the float bits of each half. */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** composeRuntimeError. */
+    public static Void X(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** materialize: each ComposedModifier is replaced by what its factory gives (materialized in turn). */
+    public static v0.o_2 H0(l_2 composer, v0.o_2 modifier) {
+        v0.l_2 result = new v0.l_2();
+        for (Object element : v0.l_2.elements(modifier)) {
+            result.a.addAll(element instanceof v0.j_2
+                    ? v0.l_2.elements(H0(composer, (v0.o_2) ((v0.j_2) element).e.k(v0.l_2.b, composer, 0)))
+                    : java.util.List.of(element));
+        }
+        return result;
+    }
+
+    /** listSaver(save, restore). */
+    public static s0.p_2 G0(k8.e_2 save, k8.c_2 restore) {
+        return new s0.p_2(save, restore);
+    }
 }

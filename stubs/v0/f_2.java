@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float bias) {
         this.a = bias;
     }
+
+    /** align(size, space): the offset of size within space. */
+    public final int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
 }

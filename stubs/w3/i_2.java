@@ -4,7 +4,7 @@ package w3;
 
 import android.os.Bundle;
 
-public final class i_2 {
+public class i_2 {
     public final String a;
     public final Bundle b;
 

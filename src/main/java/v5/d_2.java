@@ -13,6 +13,29 @@ import drag.DragCallback;
 public abstract class d_2 extends DragCallback {
 
     /** core's Preconditions.checkArgument. */
+    /** IntOffset(x, y) packed. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** listOf(vararg items). */
+    public static java.util.List r0(Object[] items) {
+        return v5.Lists.listOf(items);
+    }
+
+    /** listOf(item). */
+    public static java.util.List q0(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /**
+     * Constraints(), the bits of mask marking defaulted bounds (15: all, so no maximum). Nothing is
+     * measured here: only the two minima are packed.
+     */
+    public static long c(int minWidth, int minHeight, int mask) {
+        return ((long) minWidth << 32) | (minHeight & 0xFFFFFFFFL);
+    }
+
     public static void y(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

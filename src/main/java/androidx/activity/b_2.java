@@ -31,4 +31,33 @@ public final class b_2 {
                 return "null";
         }
     }
+
+    /** Density's Dp.roundToPx. */
+    public static int b(float dp, i2.b_2 density) {
+        float px = dp * density.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density's TextUnit.toDp (sp only). */
+    public static float c(long sp, i2.b_2 density) {
+        if ((sp & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * density.s();
+    }
+
+    /** Density's TextUnit.toPx. */
+    public static float e(long sp, i2.b_2 density) {
+        return c(sp, density) * density.getDensity();
+    }
+
+    /** Density's DpSize.toSize: each half times the density. */
+    public static long f(long dpSize, i2.b_2 density) {
+        return i0.t_2.n(Float.intBitsToFloat((int) (dpSize >> 32)) * density.getDensity(), Float.intBitsToFloat((int) dpSize) * density.getDensity());
+    }
+
+    /** Density's Size.toDpSize: each half over the density. */
+    public static long d(long size, i2.b_2 density) {
+        return i0.t_2.n(Float.intBitsToFloat((int) (size >> 32)) / density.getDensity(), Float.intBitsToFloat((int) size) / density.getDensity());
+    }
 }

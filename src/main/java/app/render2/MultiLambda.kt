@@ -1,10 +1,10 @@
 package app.render2
 
 import game.riddle.Riddle
-import settings.GameConfig
+import data.settings.Settings
 import sound.SoundPlayer
-import viewmodel.GameViewModel
-import viewmodel.RiddleViewModel
+import app.duel.DuelStateViewModel
+import app.duel.DuelViewModel
 import app.riddle.WordBank
 
 /**
@@ -43,13 +43,13 @@ class MultiLambda(
             }
             else -> {
                 val b = p1 as Boolean
-                val config = context as GameConfig
+                val config = context as Settings
 
                 if (config.hapticEnabled) (items as h1.b_2).a(0)
                 if (config.soundEnabled) (scope as SoundPlayer).play()
 
-                val viewModel = callback as GameViewModel
-                viewModel.updateState(config.copy(hardWordsEnabled = b))
+                val viewModel = callback as DuelStateViewModel
+                viewModel.updateState(Settings.copy(config, false, b, false, 0, 0, false, false, null, 507))
                 // The new value is set before nextWord reads it, so the replacement word follows
                 // the new setting.
                 WordBank.fromSaved = b
@@ -61,7 +61,7 @@ class MultiLambda(
                     riddle.word = word
                     riddle.hard = word !in WordBank.fullPool
 
-                    (this.viewModel as RiddleViewModel).checkRiddle(riddle)
+                    (this.viewModel as DuelViewModel).checkRiddle(riddle)
                 }
                 return Y
             }

@@ -28,8 +28,6 @@ import emitter.Emitter;
 import emitter.EmitterConfig;
 import emitter.Particle;
 
-import flow.MutableFlow;
-
 import functions.Function0;
 import functions.Function1;
 
@@ -279,7 +277,7 @@ public final class UiLambda extends Lambda implements Function1 {
                     state.setValue(value);
                     ((Function1) this.first).invoke(value);
                     Settings updated = Settings.copy((Settings) this.second, false, false, true, 0, 0, false, false, null, 503);
-                    ((MutableFlow) this.third).update(updated);
+                    ((app.duel.DuelStateViewModel) this.third).updateState(updated);
                     BaseActivity activity = (BaseActivity) this.fourth;
                     ActivityHelpers.applySettings(activity, updated);
                     ActivityHelpers.setActive(activity, true);

@@ -14,6 +14,9 @@ public class a_2 implements i0.d_2, q1.l_2 {
     /** The text a Text shows, or an Icon's content description. */
     public String text;
     public int hash;
+    /** viewConfiguration. */
+    public androidx.compose.ui.platform.x2_2 E = new androidx.compose.ui.platform.x2_2() {
+    };
 
     /** Emits a leaf node (Text, Icon, Divider, Spacer) in a group of its own. */
     public static a_2 leaf(i0.l_2 composer, int key, v0.o_2 modifier, String text) {

@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p1_2 extends View {
+public class p1_2 extends a_2 {
     private final androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2();
     private Object content;
     private i0.r_2 composition;
@@ -31,6 +31,12 @@ public class p1_2 extends View {
         }
         composition = new i0.r_2(root, content);
         composition.compose();
+    }
+
+    /** Content: composes the content set on this view. */
+    @Override
+    public void a(i0.l_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 
     @Override

@@ -7,6 +7,14 @@ package androidx.activity.result;
  */
 public abstract class d_2 {
 
+    /** ActivityResultLauncher.launch(input); the launchers override it. */
+    public void Z(Object input) {
+    }
+
+    /** ActivityResultLauncher.unregister; the launchers override it. */
+    public void z0() {
+    }
+
     /** navigation-compose's NavGraphBuilder.composable(route) { content }, other arguments defaulted. */
     public static void v(w3.x_2 builder, String route, q0.c_2 content) {
         builder.a.put(route, content);

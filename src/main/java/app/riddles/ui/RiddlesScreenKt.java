@@ -38,7 +38,7 @@ import app.render2.w_2;
 
 import v0.o_2;
 
-import app.scroll.g0;
+import app.scroll.ScrollState;
 
 import y.h0_2;
 import y.k0_2;
@@ -78,7 +78,7 @@ public abstract class RiddlesScreenKt {
         p_2 saver;
         switch (h0_2.B.l) {
             case 13:
-                saver = g0.z;
+                saver = ScrollState.Companion.getSaver();
                 break;
             default:
                 saver = h0_2.C;

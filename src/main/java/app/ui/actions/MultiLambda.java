@@ -39,7 +39,7 @@ import app.render.w0_2;
 
 import t0.z_2;
 
-import app.scroll.g0;
+import app.scroll.ScrollState;
 import app.scroll.x_2;
 
 import x.y_2;
@@ -454,30 +454,31 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                 return changed ? consumedDelta : delta;
             }
             case 9: {
-                g0 scrollState = (g0) target;
+                ScrollState scrollState = (ScrollState) target;
                 float distance = -delta;
                 // distance is the negated delta. It is applied only if a() allows a negative move
                 // or d() allows a positive one. Otherwise consumed stays 0 and the method returns
                 // -0.
                 if ((!(distance < 0.0F) || scrollState.a()) && (!(distance > 0.0F) || scrollState.d())) {
-                    if (!(Math.abs(scrollState.f) <= 0.5F)) {
-                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + scrollState.f).toString());
+                    if (!(Math.abs(scrollState.getOffset()) <= 0.5F)) {
+                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + scrollState.getOffset()).toString());
                     }
-                    // f holds the pending scroll. It must be within ±0.5 on entry; adding distance
+                    // offset holds the pending scroll. It must be within ±0.5 on entry; adding distance
                     // past that threshold triggers the remeasurement below. Afterwards, scrolled
-                    // is how much of pending the j() call took out of f.
-                    if (Math.abs(scrollState.f += distance) > 0.5F) {
-                        float pending = scrollState.f;
-                        f1_2 remeasurement = scrollState.m;
+                    // is how much of pending the j() call took out of offset.
+                    scrollState.setOffset(scrollState.getOffset() + distance);
+                    if (Math.abs(scrollState.getOffset()) > 0.5F) {
+                        float pending = scrollState.getOffset();
+                        f1_2 remeasurement = scrollState.getScrollMutex();
                         if (remeasurement != null) {
                             ((androidx.compose.ui.node.a_2) remeasurement).j();
                         }
 
-                        boolean prefetch = scrollState.i;
+                        boolean prefetch = scrollState.getReverse();
                         if (prefetch) {
-                            float scrolled = pending - scrollState.f;
+                            float scrolled = pending - scrollState.getOffset();
                             if (prefetch) {
-                                w.u_2 layoutInfo = (w.u_2) scrollState.d.getValue();
+                                w.u_2 layoutInfo = (w.u_2) scrollState.getCanScrollState().getValue();
                                 if (!layoutInfo.d().isEmpty()) {
                                     // A negative scrolled counts as forward. The index to prefetch
                                     // is then one past the item from v1, otherwise one before the
@@ -492,30 +493,30 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                                         index = ((x_2) c8.q_2.n1(layoutInfo.d())).a - 1;
                                     }
                                     // Prefetch only when the index is new and within [0, e()). A
-                                    // change of direction cancels the previous handle k before a
+                                    // change of direction cancels the previous handle before a
                                     // new one replaces it.
-                                    if (index != scrollState.j
+                                    if (index != scrollState.getLastIndex()
                                             && index >= 0 && index < layoutInfo.e()) {
-                                        if (scrollState.l != forward) {
-                                            y_2 handle = scrollState.k;
+                                        if (scrollState.getDragging() != forward) {
+                                            y_2 handle = scrollState.getFlingBehavior();
                                             if (handle != null) {
                                                 handle.cancel();
                                             }
                                         }
-                                        scrollState.l = forward;
-                                        scrollState.j = index;
-                                        scrollState.k =
-                                                scrollState.v.a(scrollState.r, index);
+                                        scrollState.setDragging(forward);
+                                        scrollState.setLastIndex(index);
+                                        scrollState.setFlingBehavior(
+                                                scrollState.getVelocity().a(scrollState.getLastTime(), index));
                                     }
                                 }
                             }
                         }
                     }
-                    // Whatever is still left in f after remeasurement is taken off distance and
+                    // Whatever is still left in offset after remeasurement is taken off distance and
                     // cleared, so only the part actually scrolled is reported back.
-                    if (!(Math.abs(scrollState.f) <= 0.5F)) {
-                        distance -= scrollState.f;
-                        scrollState.f = 0.0F;
+                    if (!(Math.abs(scrollState.getOffset()) <= 0.5F)) {
+                        distance -= scrollState.getOffset();
+                        scrollState.setOffset(0.0F);
                     }
                     consumed = distance;
                 }

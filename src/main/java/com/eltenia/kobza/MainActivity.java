@@ -67,7 +67,7 @@ import w6.o_2;
 import x5.d_2;
 import x5.g_2;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends m_2 implements base.BaseActivity {
 
     public static final int $stable = 0;
     public ListenerWrapper helper;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidComposeView (androidx.compose.ui.platform.AndroidComposeView).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+
+public class AndroidComposeView extends View {
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+}

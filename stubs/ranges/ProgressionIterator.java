@@ -1,0 +1,42 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under another name (ranges.ProgressionIterator);
+// hasNext is read as a field.
+package ranges;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class ProgressionIterator implements Iterator<Integer> {
+    private final int step, finalElement;
+    public boolean hasNext;
+    private int next;
+
+    public ProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSourceImpl (minified u.m_2).
+package u;
+
+public final class m_2 {
+}
