@@ -10,8 +10,8 @@ class SwitchLambda(
 
     /** Used by tags 0..2. */
     fun evaluate(s: Long, index: i2.l_2): Long = when (tag) {
-        // Tag 0 takes the low 32 bits of s and passes the result as the first argument to g; tag 2
-        // takes the high 32 bits and passes its result as the second.
+        // Tag 0 takes the low 32 bits of s and passes the result as the second argument to g (y); tag 2
+        // takes the high 32 bits and passes its result as the first (x).
         0 -> v5.d_2.g(0, (payload as v0.f_2).a(0, (s and 0xFFFFFFFFL).toInt()))
         1 -> (payload as v0.g_2).a(0L, s, index)
         else -> v5.d_2.g((payload as v0.e_2).a(0, (s shr 32).toInt(), index), 0)

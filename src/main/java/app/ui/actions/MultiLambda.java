@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui2.f0;
+import app.ui2.PointerInputNode;
 
 import o1.f1_2;
 
@@ -264,14 +264,14 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
             }
             case 20: {
                 Throwable cause = (Throwable) obj;
-                f0 node = (f0) target;
+                PointerInputNode node = (PointerInputNode) target;
                 // A missing job is allowed. The field is cleared either way, so a finished node
                 // holds no job.
-                u8.g_2 job = node.n;
+                kotlinx.coroutines.CancellableContinuation job = node.getJob();
                 if (job != null) {
-                    job.x(cause);
+                    job.cancel(cause);
                 }
-                node.n = null;
+                node.setJob(null);
                 return unit;
             }
             case 21: {
