@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun syncWords(state: DuelStateViewModel, letters: Settings) {
     val dao = state.repository.dao
-    // Uses mode 0 with the settings; reloadPage alone passes 1.
+    // Kind 0 inserts the settings row, replacing the stored one with its id.
     d_2.b(dao.database as b0_2, QueryCallable(dao, letters, 0))
 }
 

@@ -240,7 +240,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
                 } catch (Exception e) {
                 }
                 // Upper-cases with Locale.ROOT to match loadWords. Only words found in allWords or
-                // allWords6 reach sharedWord.
+                // allWords6 reach loadingData (the shared word).
                 String upperWord = word.toUpperCase(Locale.ROOT);
                 if (c8.q_2.l1(WordBank.allWords, upperWord) || c8.q_2.l1(WordBank.allWords6, upperWord)) {
                     getRiddleViewModel().loadingData.h(upperWord);
