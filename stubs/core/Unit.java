@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Unit under another name (core.Unit), for callers that hold it by this type.
+// Stand-in for kotlin.Unit under another name (core.Unit); it extends b8.k_2.
 package core;
 
-public class Unit {
+public final class Unit extends b8.k_2 {
     public static final Unit INSTANCE = new Unit();
 
-    protected Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    private Unit() {
     }
 }

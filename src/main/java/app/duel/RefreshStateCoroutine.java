@@ -13,7 +13,7 @@ public final class RefreshStateCoroutine extends g8.i_2 implements k8.e_2 {
    @Override
    public final Object n(Object scope, Object completion) {
       RefreshStateCoroutine coroutine = (RefreshStateCoroutine)this.q((u8.y_2)scope, (e8.e_2)completion);
-      Object unit = b8.k_2.a;
+      b8.k_2 unit = b8.k_2.a;
       coroutine.s(unit);
       return unit;
    }
