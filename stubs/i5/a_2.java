@@ -34,6 +34,11 @@ public final class a_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, how, block);
     }
 
+    /** Play services' Tasks.forException */
+    public static x5.m_2 d0(Exception exception) {
+        return app.instance.DbUtil.failedTask(exception);
+    }
+
     /** Compose's invalidApplier. */
     public static void u0() {
         throw new IllegalStateException("Invalid applier");

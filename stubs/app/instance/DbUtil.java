@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library statics under a second name; hands on to i5.a_2.
+// Stand-in for R8-merged library statics under a second name; hands on to i5.a_2 (whose d0 hands on
+// to the task factories here).
 package app.instance;
 
 import android.database.Cursor;
@@ -21,5 +22,19 @@ public final class DbUtil {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return i5.a_2.z0(scope, context, start, block, mask);
+    }
+
+    /** Play services' Tasks.forException */
+    public static tasks.OperationImpl failedTask(Exception exception) {
+        tasks.OperationSource source = new tasks.OperationSource();
+        source.trySetException(exception);
+        return source.operation;
+    }
+
+    /** Play services' Tasks.forResult */
+    public static tasks.OperationImpl completedTask(Object result) {
+        tasks.OperationSource source = new tasks.OperationSource();
+        source.trySetResult(result);
+        return source.operation;
     }
 }

@@ -135,7 +135,7 @@ class ActivityAction(
                 // registered below.
                 val listener = MainActivityActions(activity, 5)
 
-                val adapter = TaskListenerAdapter(1, listener)
+                val adapter = CallbackForwarder(1, listener)
 
                 val task = result as m_2
 

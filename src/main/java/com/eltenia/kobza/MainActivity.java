@@ -25,7 +25,7 @@ import app.riddle.WordBank;
 import app.setup.ActivityAction;
 import app.setup.ComposeContent;
 import app.setup.MainActivityActions;
-import app.setup.TaskListener;
+import app.setup.CallbackForwarder;
 import app.setup.ViewModelExtrasAction;
 import app.setup.ViewModelOwnerAction;
 
@@ -142,7 +142,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
             updateInfoTask = taskSource.a;
         }
         r_2 onUpdateInfo = new r_2(updateManager, 23, this);
-        TaskListener listener = new TaskListener(0, onUpdateInfo);
+        CallbackForwarder listener = new CallbackForwarder(0, onUpdateInfo);
         x5.l_2 mainExecutor = x5.h_2.a;
         // The result listener runs on x5.h_2.a, passed as the Executor.
         x5.i_2 listenerEntry = new x5.i_2((Executor) mainExecutor, (d_2) listener);

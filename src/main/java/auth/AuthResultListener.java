@@ -1,0 +1,24 @@
+package auth;
+
+import function.ActionSource;
+
+import tasks.CompleteListener;
+import tasks.Operation;
+
+/**
+ * Sign-in result listener: runs onAuthed only when the request succeeded and the player is signed in.
+ */
+public final class AuthResultListener implements CompleteListener {
+    public final ActionSource onAuthed;
+
+    public AuthResultListener(ActionSource onAuthed) {
+        this.onAuthed = onAuthed;
+    }
+
+    @Override
+    public final void onComplete(Operation task) {
+        if (task.isSuccessful() && Boolean.TRUE.equals(task.getResult())) {
+            onAuthed.invoke();
+        }
+    }
+}

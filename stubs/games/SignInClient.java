@@ -1,0 +1,5 @@
+// Stand-in for Play Games' GamesSignInClient (games.SignInClient).
+package games;
+
+public interface SignInClient {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener (tasks.CompleteListener).
+package tasks;
+
+public interface CompleteListener {
+    void onComplete(Operation task);
+}
