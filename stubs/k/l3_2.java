@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Parcelable.ClassLoaderCreator (kind 10: SideSheetBehavior.SavedState).
+// Stand-in for an R8-merged Parcelable.ClassLoaderCreator (kind 7: BottomSheetBehavior.SavedState,
+// kind 10: SideSheetBehavior.SavedState); widget.StateCreator is the same class under another name.
 package k;
 
 import android.os.Parcel;
@@ -6,7 +7,9 @@ import android.os.Parcelable;
 
 import app.sidesheet.SavedState;
 
-public final class l3_2 implements Parcelable.ClassLoaderCreator {
+import ui.sheet.SheetSavedState;
+
+public class l3_2 implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public l3_2(int kind) {
@@ -15,6 +18,9 @@ public final class l3_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
+        if (kind == 7) {
+            return new SheetSavedState(source, loader);
+        }
         if (kind == 10) {
             return new SavedState(source, loader);
         }
@@ -28,6 +34,9 @@ public final class l3_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 7) {
+            return new SheetSavedState[size];
+        }
         if (kind == 10) {
             return new SavedState[size];
         }
