@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (minified i5.a_2).
+// Stand-in for R8-merged library statics (minified i5.a_2; app.instance.DbUtil hands on to it).
 package i5;
 
 import java.util.List;
@@ -6,6 +6,17 @@ import java.util.List;
 public final class a_2 {
     private static final p.t_2 SCOPE = new p.t_2() {
     };
+
+    private a_2() {
+    }
+
+    /** core's MathUtils.clamp */
+    public static int P(int value, int min, int max) {
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
 
     /** Compose's invalidApplier. */
     public static void u0() {

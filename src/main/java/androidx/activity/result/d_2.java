@@ -1,8 +1,9 @@
 package androidx.activity.result;
 
 /**
- * R8 merged unrelated classes into this one: ActivityResultLauncher, library statics and some of the
- * app's own functions. Only what callers need is here.
+ * R8 merged several unrelated abstract bases into this class (among them Material's SheetDelegate,
+ * which app.sidesheet.SheetOffsetCalculator extends), library statics and some of the app's own
+ * functions. Only what callers need is here.
  */
 public abstract class d_2 {
 
