@@ -1,14 +1,16 @@
 // Stand-in for R8-merged library statics (minified i5.a_2; app.instance.DbUtil hands on to it).
 package i5;
 
+import android.database.Cursor;
+
+import a4.Database;
+import a4.RoomSQLiteQuery;
+
 import java.util.List;
 
 public final class a_2 {
     private static final p.t_2 SCOPE = new p.t_2() {
     };
-
-    private a_2() {
-    }
 
     /** core's MathUtils.clamp */
     public static int P(int value, int min, int max) {
@@ -46,5 +48,10 @@ public final class a_2 {
         c.Y(System.identityHashCode(entry));
         nav.b.get(entry.a).i(SCOPE, entry, c, 8);
         c.t(false);
+    }
+
+    /** Room's DBUtil.query(db, query, false, null) */
+    public static Cursor I0(Database db, RoomSQLiteQuery query) {
+        return db.query(query);
     }
 }

@@ -17,4 +17,18 @@ public final class b_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** RiddleType.name() of an unboxed riddle type: 1 DAILY, 2 ENDLESS, 3 SIX. */
+    public static String L(int riddleType) {
+        switch (riddleType) {
+            case 1:
+                return "DAILY";
+            case 2:
+                return "ENDLESS";
+            case 3:
+                return "SIX";
+            default:
+                return "null";
+        }
+    }
 }
