@@ -2,10 +2,13 @@
 package i0;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** A write of a different value (structural equality) recomposes every live composition. */
+/** A write of a different value (structural equality) recomposes the compositions that read it. */
 public class SnapshotMutableStateImpl<T> implements e1_2<T> {
     private volatile T value;
+    private final Set<r_2> readers = ConcurrentHashMap.newKeySet();
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -13,6 +16,10 @@ public class SnapshotMutableStateImpl<T> implements e1_2<T> {
 
     @Override
     public T getValue() {
+        r_2 composition = r_2.current;
+        if (composition != null) {
+            readers.add(composition);
+        }
         return value;
     }
 
@@ -20,7 +27,9 @@ public class SnapshotMutableStateImpl<T> implements e1_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            r_2.invalidate();
+            for (r_2 composition : readers) {
+                composition.invalidate();
+            }
         }
     }
 }

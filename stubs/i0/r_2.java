@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposerImpl (minified i0.r_2): a group tree that keeps remembered values by
-// key and position across passes, emits the node tree, and recomposes the whole tree on state writes.
+// key and position across passes, emits the node tree, and recomposes the whole tree when a state it
+// read is written.
 package i0;
 
 import android.os.Handler;
@@ -40,8 +41,8 @@ public class r_2 implements l_2 {
         }
     }
 
-    static final ArrayList<r_2> live = new ArrayList<>();
-    static boolean posted;
+    /** The composition running a pass on the main thread; states it reads recompose it when written. */
+    static r_2 current;
 
     private final Object content;
     private final Group root = new Group(0);
@@ -51,14 +52,13 @@ public class r_2 implements l_2 {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private boolean hit;
     private boolean composing;
+    private Handler handler;
+    private final Runnable pass = this::compose;
 
     /** content is the root composable, a Function2 of (composer, changed). */
     public r_2(a_2 root, Object content) {
         this.a = root;
         this.content = content;
-        synchronized (live) {
-            live.add(this);
-        }
     }
 
     /** Runs one pass over the whole tree, then tells the effects that entered or left it. */
@@ -77,21 +77,21 @@ public class r_2 implements l_2 {
         P = 0;
         O = root.fresh;
         back = null;
+        r_2 outer = current;
+        current = this;
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
             trim(root);
             root.fresh = false;
         } finally {
             composing = false;
+            current = outer;
         }
         dispatch();
     }
 
-    /** Forgets every group, disposing effects, and leaves the live compositions. */
+    /** Forgets every group, disposing its effects; no pass runs after this. */
     public final void dispose() {
-        synchronized (live) {
-            live.remove(this);
-        }
         forget(root);
         ((a_2) a).children.clear();
         root.kids.clear();
@@ -112,24 +112,17 @@ public class r_2 implements l_2 {
         }
     }
 
-    /** A state was written: one pass over every live composition runs next on the main looper. */
-    static void invalidate() {
-        synchronized (live) {
-            if (posted || live.isEmpty()) {
-                return;
-            }
-            posted = true;
+    /** A state this composition read was written: one pass over the whole tree runs next on the main looper. */
+    final synchronized void invalidate() {
+        if (a == null) {
+            return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<r_2> all;
-            synchronized (live) {
-                posted = false;
-                all = new ArrayList<>(live);
-            }
-            for (r_2 c : all) {
-                c.compose();
-            }
-        });
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(pass)) {
+            handler.post(pass);
+        }
     }
 
     private Group top() {

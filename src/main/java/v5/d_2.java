@@ -12,6 +12,11 @@ import drag.DragCallback;
  */
 public abstract class d_2 extends DragCallback {
 
+    /** Material's Icons.Filled.Check. */
+    public static f1.f_2 S() {
+        return new f1.f_2("Filled.Check");
+    }
+
     /** core's Preconditions.checkArgument. */
     public static void y(String message, boolean condition) {
         if (!condition) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Index 0 stores the picked riddle and opens "ARCHIVE_DAILY". Any other index opens
  * "ARCHIVE_ENDLESS".
  */
-public final class ArchiveModeAction extends Lambda implements Function1 {
+public final class ArchiveModeAction extends Lambda implements Function1, k8.c_2 {
     public final int index;
 
     public final w3.z_2 navController;
@@ -45,6 +45,11 @@ public final class ArchiveModeAction extends Lambda implements Function1 {
                 w3.n_2.j(navController, "ARCHIVE_ENDLESS", null, 6);
                 return;
         }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override
