@@ -7,6 +7,14 @@ package androidx.activity.result;
  */
 public abstract class d_2 {
 
+    /** ActivityResultLauncher.launch(input); the launchers override it. */
+    public void Z(Object input) {
+    }
+
+    /** ActivityResultLauncher.unregister; the launchers override it. */
+    public void z0() {
+    }
+
     /** navigation-compose's NavGraphBuilder.composable(route) { content }, other arguments defaulted. */
     public static void v(w3.x_2 builder, String route, q0.c_2 content) {
         builder.a.put(route, content);
@@ -18,5 +26,15 @@ public abstract class d_2 {
      */
     public static String q(String word) {
         return "https://goroh.pp.ua/Словозміна/" + word;
+    }
+
+    /** lifecycle-viewmodel-ktx's viewModelScope, for Java callers. */
+    public static kotlinx.coroutines.CoroutineScope T(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** kotlin's Result.throwOnFailure. */
+    public static void w0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
