@@ -101,4 +101,13 @@ public class NavigationActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("MAIN"), routes());
     }
+
+    @Test
+    public void menuActionOpensItsMode() {
+        show(composer -> kotlin.Unit.INSTANCE);
+        // No settings yet: neither haptics nor the click sound, the mode opens all the same.
+        new ModeNavigationAction(null, null, nav, i0.t_2.P0(null, null), 1).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("SIX "), view.texts());
+    }
 }
