@@ -18,7 +18,7 @@ public final class DuelResetCoroutine extends g8.i_2 implements k8.e_2 {
    public final Object n(Object scope, Object completion) {
       // Builds a fresh instance through q and runs it at once with the unit value.
       DuelResetCoroutine coroutine = (DuelResetCoroutine)this.q((u8.y_2)scope, (e8.e_2)completion);
-      Object unit = b8.k_2.a;
+      b8.k_2 unit = b8.k_2.a;
       coroutine.s(unit);
       return unit;
    }
