@@ -46,6 +46,11 @@ public final class t_2 {
         c.t(false);
     }
 
+    /** rememberCoroutineScope's scope: a job of its own on the main dispatcher. */
+    public static z8.e_2 c0(l_2 composer) {
+        return new z8.e_2(kotlinx.coroutines.JobKt.Job(null).plus(Dispatchers.getMain()));
+    }
+
     /** DisposableEffect(key): effect gets the scope and returns what disposes it. */
     public static void c(Object key, k8.c_2 effect, l_2 composer) {
         r_2 c = (r_2) composer;
