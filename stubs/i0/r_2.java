@@ -150,6 +150,18 @@ public class r_2 implements l_2, runtime.Composer {
         hit = false;
     }
 
+    /** startRestartGroup: a plain group, as the whole tree recomposes. */
+    public final l_2 Z(int key) {
+        Y(key);
+        return this;
+    }
+
+    /** endRestartGroup: no scope to restart, as the whole tree recomposes. */
+    public final w1_2 x() {
+        t(false);
+        return null;
+    }
+
     /** end (isNode: endNode): groups and values not reached in this pass are forgotten. */
     public final void t(boolean isNode) {
         if (isNode) {
