@@ -92,6 +92,9 @@ public class r_2 implements l_2, runtime.Composer {
 
     /** Forgets every group, disposing its effects; no pass runs after this. */
     public final void dispose() {
+        if (a == null) {
+            return;
+        }
         forget(root);
         ((a_2) a).children.clear();
         root.kids.clear();
