@@ -301,4 +301,12 @@ public class r_2 implements l_2, runtime.Composer {
     public final a_2 node() {
         return nodes.get(nodes.size() - 1);
     }
+
+    /** The view showing this composition (ComposeView sets it). */
+    public android.view.View view;
+
+    /** consume: the value of a composition local here. */
+    public final Object m(n3_2 local) {
+        return local.a.invoke(this);
+    }
 }

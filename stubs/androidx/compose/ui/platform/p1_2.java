@@ -30,6 +30,7 @@ public class p1_2 extends a_2 {
             composition.dispose();
         }
         composition = new i0.r_2(root, content);
+        composition.view = this;
         composition.compose();
     }
 

@@ -37,4 +37,14 @@ public abstract class d_2 {
     public static void w0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's second tutorial page (SECOND_TUTORIAL, SECOND_RETUTORIAL): the other example rows, then onNext (defaults bit 4: nothing). */
+    public static void o(app.duel.DuelStateViewModel model, app.state.UiState sound, k8.a_2 onNext, i0.l_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) onNext = app.wordgame.ui.ReturnUnitFunction.INSTANCE;
+        i0.r_2 c = (i0.r_2) composer;
+        c.Z(-1447009617);
+        app.ui.game.GameUiKt.Tutorial(model, sound, onNext, "грати", new q0.c_2[]{app.wordgame.ui.WordGameComposables.wordGameComposable5, app.wordgame.ui.WordGameComposables.wordGameComposable6, app.wordgame.ui.WordGameComposables.wordGameComposable7, app.wordgame.ui.WordGameComposables.wordGameComposable8}, c);
+        i0.w1_2 scope = c.x();
+        if (scope != null) scope.d = new app.wordgame.ui.ContentLambda(model, (m7.b_2) sound, onNext, changed, defaults, 0);
+    }
 }

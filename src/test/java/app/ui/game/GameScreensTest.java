@@ -1,0 +1,136 @@
+package app.ui.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.p1_2;
+
+import app.duel.DuelStateViewModel;
+import app.riddle.RiddleGame;
+import app.riddle.WordBank;
+
+import com.eltenia.kobza.KobzaApp;
+import com.eltenia.kobza.data.AppDatabase;
+
+import data.settings.SettingsFlow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sound.SoundPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameScreensTest {
+    private DuelStateViewModel model;
+    private SoundPlayer sound;
+    private final List<Object> calls = new ArrayList<>();
+
+    @Before
+    public void start() {
+        AppDatabase.instance = null;
+        KobzaApp app = (KobzaApp) RuntimeEnvironment.getApplication();
+        model = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        sound = new SoundPlayer(app);
+        WordBank.allWords = List.of("КОБЗА", "КОБРА", "ВІТЕР");
+        WordBank.allWords6 = List.of("АВАТАР");
+    }
+
+    private Function1 record(String name) {
+        return (Function1<Object, Object>) it -> calls.add(name + ":" + (it instanceof RiddleGame ? ((RiddleGame) it).boardText().trim() : it));
+    }
+
+    private p1_2 show(Function2<Object, Object, Object> content) {
+        p1_2 view = new p1_2(RuntimeEnvironment.getApplication());
+        view.setContent(i0.t_2.W(1, content, true));
+        idle();
+        return view;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(p1_2 view, String keys) {
+        for (String key : keys.split(" ")) {
+            assertTrue(key, view.click(key));
+            idle();
+        }
+    }
+
+    @Test
+    public void endlessScoresRowsSavesEachAndOffersANewWordOnceSolved() {
+        p1_2 view = show((c, changed) -> {
+            GameUiKt.GameSheet(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "КОБЗА", "", (Function0) () -> calls.add("back"), record("guess"), record("finish"), record("sheet"), record("new"));
+            return kotlin.Unit.INSTANCE;
+        });
+        type(view, "К О Б Р А ОК");
+        assertEquals(List.of("К+", "О+", "Б+", "Р-", "А+"), view.texts().subList(2, 7));
+        type(view, "В І Т Е ОК");
+        assertEquals("a short row is not scored", List.of("guess:КОБРА"), calls);
+        type(view, "⌫ ⌫ ⌫ ⌫ К О Б З А ОК");
+        assertEquals(List.of("guess:КОБРА", "guess:КОБРАКОБЗА", "finish:КОБРАКОБЗА"), calls);
+        assertFalse("the keyboard goes", view.texts().contains("ОК"));
+        type(view, "значення");
+        assertTrue(view.click("нове слово"));
+        assertEquals(List.of("sheet:КОБЗА", "new:КОБРАКОБЗА"), calls.subList(3, 5));
+    }
+
+    @Test
+    public void sixLettersResumesTheSavedGuessAndGivingUpEndsIt() {
+        p1_2 view = show((c, changed) -> {
+            app.ui.screens.ScreenContentKt.SixLetterContent(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "АВАТАР", "АВАТАР", (Function0) () -> null, record("guess"), record("finish"), record("new"), record("sheet"));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue("a saved winning guess shows the finished board", view.texts().contains("нове слово"));
+        view = show((c, changed) -> {
+            app.ui.screens.ScreenContentKt.SixLetterContent(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "АВАТАР", "", (Function0) () -> null, record("guess"), record("finish"), record("new"), record("sheet"));
+            return kotlin.Unit.INSTANCE;
+        });
+        type(view, "здатися ні здатися так");
+        assertEquals(List.of("finish:"), calls);
+        assertTrue(view.texts().contains("АВАТАР"));
+    }
+
+    @Test
+    public void duelCallSharesOnlyADictionaryWordAsALink() {
+        p1_2 view = show((c, changed) -> {
+            GameUiKt.StatusSheet(model, sound, record("share"), (k8.a_2) () -> null, (i0.l_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse("no answer, nothing to give up", view.texts().contains("здатися"));
+        type(view, "К О Б З И ОК ⌫ А ОК");
+        assertEquals(List.of("share:https://wordgame.example/share?word=0JrQntCR0JfQkA=="), calls);
+    }
+
+    @Test
+    public void tutorialPagesShowTheRulesAndGoOn() {
+        p1_2 view = show((c, changed) -> {
+            GameUiKt.LoadingScreen(model, sound, (k8.a_2) () -> calls.add("next"), (i0.l_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("Як грати", "Вам потрібно відгадати загадане слово.", "У вас є 6 спроб."), view.texts().subList(0, 3));
+        assertTrue(view.texts().contains("К+"));
+        type(view, "далі");
+        view = show((c, changed) -> {
+            androidx.activity.result.d_2.o(model, sound, (k8.a_2) () -> calls.add("play"), (i0.l_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(view.texts().containsAll(List.of("А?", "Цих літер немає в загаданому слові.")));
+        type(view, "грати");
+        assertEquals(List.of("next", "play"), calls);
+    }
+}
