@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * index chooses the destination: 0 "ENDLESS", 1 "SIX", 2 "SETTINGS", any other "STATISTICS". Every
  * branch runs the same haptic and sound steps first.
  */
-public final class ModeNavigationAction extends Lambda implements Function0 {
+public final class ModeNavigationAction extends Lambda implements k8.a_2 {
     public final int index;
     public final h1.a_2 navigator;
 
@@ -115,5 +115,10 @@ public final class ModeNavigationAction extends Lambda implements Function0 {
                 navigateTo();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -37,4 +37,41 @@ public abstract class d_2 {
     public static void w0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The main menu: settings and statistics, then the mode buttons (DateSelectorContent: today's
+     * riddle, endless, six letters, duel, archive). dateState follows the riddle of the day the
+     * view model's date names.
+     */
+    public static void m(app.duel.DuelViewModel viewModel, data.settings.Settings settings, app.state.UiState sound, k8.a_2 onDaily, k8.a_2 onEndless, k8.a_2 onSix, k8.a_2 onSettings, k8.a_2 onStatistics, k8.a_2 onDuel, k8.a_2 onArchive, i0.l_2 composerArg, int changed, int defaults) {
+        l8.a_2.g(viewModel, "riddleViewModel");
+        i0.r_2 composer = (i0.r_2) composerArg;
+        composer.Z(-1520713394);
+        i0.e1_2 dateState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.riddleMediator, composer);
+        v0.l_2 modifier = v0.l_2.b;
+        long color = b1.s_2.c;
+        e0.c6_2.b("налаштування", androidx.compose.foundation.a_2.i(modifier, false, onSettings, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        e0.c6_2.b("статистика", androidx.compose.foundation.a_2.i(modifier, false, onStatistics, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        p.AnimatedVisibilityKt.AnimatedVisibility(true, modifier, i0.t_2.V(composer, 1479458186, new app.datepicker.DateSelectorContent(onDaily, changed, dateState, viewModel, onEndless, onSix, onDuel, onArchive)), composer, 1572870);
+        composer.x();
+    }
+
+    /**
+     * The share text of a finished board: the riddle's date, the row it was solved in (X when it
+     * was not) out of six, then one line of squares a scored row (green right place, yellow
+     * elsewhere in the word, white absent).
+     */
+    public static String H(app.riddle.RiddleGame game, String date) {
+        l8.a_2.g(game, "game");
+        StringBuilder text = new StringBuilder();
+        text.append(date).append(' ').append(game.solved ? String.valueOf(game.row) : "X").append('/').append(game.rowCount);
+        for (int i = 0; i < game.row && i < game.rows.size(); i++) {
+            text.append('\n');
+            for (Object cell : (java.util.List) game.rows.get(i)) {
+                int state = ((board.Letter) cell).state;
+                text.append(state == 4 ? "\uD83D\uDFE9" : state == 3 ? "\uD83D\uDFE8" : "\u2B1C");
+            }
+        }
+        return text.toString();
+    }
 }

@@ -1,0 +1,138 @@
+package app.ui.duel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.p1_2;
+
+import app.duel.DuelStateViewModel;
+import app.duel.DuelViewModel;
+import app.riddle.Cursor2;
+import app.riddle.FiveLetterGame;
+import app.riddle.RiddleGame;
+import app.riddle.WordBank;
+import app.riddles.RiddleShareHandler;
+import app.util.DateProvider;
+
+import com.eltenia.kobza.KobzaApp;
+import com.eltenia.kobza.data.AppDatabase;
+
+import data.settings.SettingsFlow;
+
+import game.riddle.ProfileState;
+import game.riddle.Riddle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+    private KobzaApp app;
+    private final List<String> ran = new ArrayList<>();
+
+    @Before
+    public void start() {
+        AppDatabase.instance = null;
+        app = (KobzaApp) RuntimeEnvironment.getApplication();
+        WordBank.allWords = List.of("ЛІНЗА", "ВСТУП", "КОБЗА");
+    }
+
+    private k8.a_2 action(String name) {
+        return () -> ran.add(name);
+    }
+
+    private p1_2 show(Function2<Object, Object, Object> screen) {
+        p1_2 view = new p1_2(RuntimeEnvironment.getApplication());
+        view.setContent(i0.t_2.W(1, screen, true));
+        return view;
+    }
+
+    @Test
+    public void menuShowsTheFinishedDayAndRunsTheModeButtons() throws Exception {
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        String today = DateProvider.today();
+        viewModel.submitRiddle(new Riddle(null, "КОБЗА", 1, "КОБЗА", true, true, false, today, 1L));
+        viewModel.riddleData.j(today);
+        p1_2 view = show((c, changed) -> {
+            androidx.activity.result.d_2.m(viewModel, null, null, action("daily"), action("endless"), action("six"), action("settings"), action("statistics"), action("duel"), action("archive"), (i0.l_2) c, 520, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        awaitUntil(() -> view.texts().contains(today));
+        assertEquals(List.of("налаштування", "статистика", today, "абищо", "шість", "дуель", "архів"), view.texts());
+        for (String text : List.of(today, "абищо", "шість", "дуель", "архів", "налаштування", "статистика")) {
+            assertTrue(view.click(text));
+        }
+        assertEquals(List.of("daily", "endless", "six", "duel", "archive", "settings", "statistics"), ran);
+    }
+
+    @Test
+    public void statisticsCountsWinsAndRunsInFinishOrder() throws Exception {
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        boolean[] wins = {true, true, false, true};
+        for (int i = 0; i < wins.length; i++) {
+            viewModel.submitRiddle(new Riddle(null, "ЛІНЗА", 2, "", true, wins[i], false, "01.02.2023", 10L - i));
+        }
+        p1_2 view = show((c, changed) -> {
+            DuelScreenKt.DuelScreen(viewModel, settings, null, null, () -> ran.add("leaderboards"), action("back"), (i0.l_2) c, 4680);
+            return kotlin.Unit.INSTANCE;
+        });
+        awaitUntil(() -> view.texts().contains("зіграно: 4"));
+        // In finish order: win, loss, win, win.
+        assertTrue(view.texts().containsAll(List.of("вгадано: 3", "серія: 2", "найдовша серія: 2")));
+        assertTrue(view.click("рейтинги"));
+        assertTrue(view.click("назад"));
+        assertEquals(List.of("leaderboards", "back"), ran);
+    }
+
+    @Test
+    public void faqRunsItsContactActions() {
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        p1_2 view = show((c, changed) -> {
+            DuelUiKt.ActionsScreen(settings, new app.shared.ScreenState() {
+            }, action("back"), action("follow"), action("write"), action("rate"), (i0.l_2) c, 72, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String text : List.of("стежити", "написати", "оцінити", "назад")) {
+            assertTrue(view.click(text));
+        }
+        assertEquals(List.of("follow", "write", "rate", "back"), ran);
+    }
+
+    @Test
+    public void sharedTextShowsTheDateTheRowAndEachScoredRow() {
+        RiddleGame game = new FiveLetterGame("КОБЗА", 0, new Cursor2(), new ArrayList(), false, false);
+        for (String word : List.of("ЛІНЗА", "КОБЗА")) {
+            for (char c : word.toCharArray()) {
+                game = game.addLetter(c);
+            }
+            game = game.submitGuess();
+        }
+        List<Object> shared = new ArrayList<>();
+        new RiddleShareHandler(shared::add, new Riddle(1, "КОБЗА", 1, "", true, true, false, "15.03.2024", 0L), 0).o(game);
+        assertEquals(List.of("15.03.2024 2/6\n\u2B1C\u2B1C\u2B1C\uD83D\uDFE9\uD83D\uDFE9\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
+    }
+
+    private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; tries < 500; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+}
