@@ -189,7 +189,7 @@ public final class GameUiKt {
         text(c, "Як грати");
         for (int i = 0; i < parts.length; i++) {
             c.Y(i);
-            androidx.compose.animation.a_2.c(true, null, null, null, null, parts[i], c, 196608, 30);
+            p.AnimatedVisibilityKt.AnimatedVisibility(true, v0.l_2.b, parts[i], c, 0);
             c.t(false);
         }
         button(c, 9, label, new GameAction(onNext, settings, sound, null, null, 5));
@@ -199,7 +199,7 @@ public final class GameUiKt {
 
     /** The settings shown now; the defaults (no sound, no haptics) until they are read. */
     public static Settings settings(DuelStateViewModel model, l_2 composer) {
-        Settings settings = (Settings) androidx.compose.runtime.livedata.a_2.a(model.stateData, composer).getValue();
+        Settings settings = (Settings) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(model.stateData, composer).getValue();
         return settings == null ? new Settings(false, 0) : settings;
     }
 
