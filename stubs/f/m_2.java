@@ -100,4 +100,22 @@ public class m_2 extends Activity implements LifecycleOwner {
         super.onSaveInstanceState(outState);
         p.b.performSave(outState);
     }
+
+    private final ArrayList<String> resultKeys = new ArrayList<>();
+
+    /** getActivityResultRegistry: a launch asks for its contract's permission; the answer comes back granted or not. */
+    public final androidx.activity.result.g_2 resultRegistry = new androidx.activity.result.g_2() {
+        @Override
+        public void onLaunch(String key, util.Contract contract, Object input) {
+            resultKeys.add(key);
+            requestPermissions(new String[]{((androidx.activity.result.contract.RequestPermission) contract).permission}, resultKeys.size() - 1);
+        }
+    };
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode >= 0 && requestCode < resultKeys.size()) {
+            resultRegistry.dispatchResult(resultKeys.get(requestCode), grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
 }

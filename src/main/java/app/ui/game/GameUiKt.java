@@ -197,10 +197,64 @@ public final class GameUiKt {
         c.t(false);
     }
 
-    /** The settings shown now; the defaults (no sound, no haptics) until they are read. */
+    /**
+     * SETTINGS: hard words, sound, haptics, the backspace side, the daily reminder (asking for the
+     * notification permission first) and its time, Play Games sign-in (onSignIn gets what to run
+     * once signed in), the FAQ and the tutorial again. riddle is the current endless riddle, which
+     * hard words may draw anew; onNotifications is told the reminder's new state.
+     */
+    public static void MainScreen(game.riddle.Riddle riddle, DuelStateViewModel model, app.duel.DuelViewModel riddles, app.shared.ScreenState sound, v4.StateHolder stats, k8.c_2 onNotifications, k8.a_2 onBack, k8.a_2 onFaq, k8.a_2 onTutorial, k8.c_2 onSignIn, l_2 composer, int changed, int defaults) {
+        r_2 c = (r_2) composer;
+        c.Z(-1268224405);
+        Settings settings = settings(model, c);
+        h1.a_2 haptics = (h1.a_2) c.m(androidx.compose.ui.platform.c2_2.j);
+        android.content.Context context = c.view.getContext();
+        // rememberLauncherForActivityResult(RequestPermission(POST_NOTIFICATIONS)) { granted -> ... }
+        runtime.MutableState granted = (runtime.MutableState) remembered(c, new runtime.MutableState(false));
+        app.ui.UiLambda onResult = new app.ui.UiLambda(new GameAction(onNotifications, null, null, null, null, 1), settings, model, context, granted, 5);
+        runtime.MutableState current = (runtime.MutableState) remembered(c, new runtime.MutableState(onResult));
+        current.setValue(onResult);
+        app.ui.LauncherHolder holder = (app.ui.LauncherHolder) remembered(c, new app.ui.LauncherHolder());
+        String key = (String) remembered(c, java.util.UUID.randomUUID().toString());
+        util.Contract contract = (util.Contract) remembered(c, new androidx.activity.result.contract.RequestPermission("android.permission.POST_NOTIFICATIONS"));
+        t_2.c(key, new GameAction(new app.ui.UiLambda(holder, ((f.m_2) context).resultRegistry, key, contract, current, 0), null, null, null, null, 1), c);
+        e1_2 signedIn = (e1_2) remember(c, false);
+        open(c, 0, androidx.compose.foundation.layout.d_2.a);
+        button(c, 6, "←", onBack);
+        text(c, "налаштування");
+        button(c, 10, "складні слова: " + yes(settings.hardWordsEnabled), new GameAction(new app.render2.MultiLambda(settings, haptics, sound, model, riddle, riddles, 1), !settings.hardWordsEnabled, null, null, null, 3));
+        button(c, 11, "звук: " + yes(settings.soundEnabled), new GameAction(model, settings, null, null, 64, 6));
+        button(c, 12, "вібрація: " + yes(settings.hapticEnabled), new GameAction(model, settings, null, null, 128, 6));
+        button(c, 13, "стерти: " + (settings.keyboardType == null ? BackspacePosition.RIGHT_BACKSPACE : settings.keyboardType).label, new GameAction(model, settings, null, null, 256, 6));
+        button(c, 14, "нагадування: " + yes(settings.dailyNotificationsEnabled), settings.dailyNotificationsEnabled ? new GameAction(model, settings, onNotifications, context, 8, 6) : new GameAction(onResult, holder, context, null, null, 7));
+        button(c, 15, String.format(java.util.Locale.ROOT, "час: %02d:%02d", settings.notificationHours, settings.notificationMinutes), new RiddleSubmitTask(settings, haptics, (SoundPlayer) sound, context, new i0.w2_2(settings.notificationHours), new i0.w2_2(settings.notificationMinutes), model, 2));
+        button(c, 16, (Boolean) signedIn.getValue() ? "Play Ігри: ви увійшли" : "Play Ігри: увійти", new GameAction(onSignIn, new GameAction(signedIn, null, null, null, null, 8), null, null, null, 3));
+        button(c, 17, "питання", onFaq);
+        button(c, 18, "як грати", onTutorial);
+        close(c);
+        c.x();
+    }
+
+    static String yes(boolean on) {
+        return on ? "так" : "ні";
+    }
+
+    /** remember { value }. */
+    public static Object remembered(r_2 c, Object value) {
+        c.Y(1157296644);
+        Object held = c.O();
+        if (held == k_2.l) {
+            held = value;
+            c.j0(held);
+        }
+        c.t(false);
+        return held;
+    }
+
+    /** The settings shown now; until they are read, the defaults RefreshStateCoroutine saves. */
     public static Settings settings(DuelStateViewModel model, l_2 composer) {
         Settings settings = (Settings) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(model.stateData, composer).getValue();
-        return settings == null ? new Settings(false, 0) : settings;
+        return settings == null ? new Settings(false, 509) : settings;
     }
 
     /** remember { mutableStateOf(initial) }. */

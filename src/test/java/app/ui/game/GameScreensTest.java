@@ -133,4 +133,38 @@ public class GameScreensTest {
         type(view, "грати");
         assertEquals(List.of("next", "play"), calls);
     }
+
+    /** The activity MainScreen's controls reach (time picker host, permission requests, preferences). */
+    public static class Host extends f.m_2 implements base.BaseActivity {
+    }
+
+    @Test
+    public void settingsSaveEachToggleAndTheReminderAsksForThePermissionFirst() throws Exception {
+        Host host = org.robolectric.Robolectric.buildActivity(Host.class).setup().get();
+        p1_2 view = new p1_2(host);
+        view.setContent(i0.t_2.W(1, (Function2<Object, Object, Object>) (c, changed) -> {
+            GameUiKt.MainScreen(null, model, null, sound, null, (k8.c_2) it -> calls.add("reminder:" + it), (k8.a_2) () -> null, (k8.a_2) () -> null, (k8.a_2) () -> null, (k8.c_2) it -> null, (i0.l_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        assertTrue(view.click("звук: так"));
+        awaitUntil(() -> view.texts().contains("звук: ні"));
+        assertTrue(view.click("стерти: Зліва"));
+        awaitUntil(() -> view.texts().contains("стерти: Справа"));
+        assertTrue(view.click("нагадування: ні"));
+        assertEquals("asked, not yet on", List.of(), calls);
+        host.onRequestPermissionsResult(0, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        awaitUntil(() -> view.texts().contains("нагадування: так"));
+        assertTrue(view.texts().containsAll(List.of("звук: ні", "стерти: Справа")));
+        assertTrue(view.click("нагадування: так"));
+        awaitUntil(() -> view.texts().contains("нагадування: ні"));
+        assertEquals(List.of("reminder:true", "reminder:false"), calls);
+    }
+
+    private static void awaitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
 }
