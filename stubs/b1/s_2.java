@@ -10,4 +10,7 @@ public final class s_2 {
         long argb = (color >>> 32) & 0xFFFFFFL;
         return (((long) Math.round(alpha * 255) << 24) | argb) << 32;
     }
+
+    /** Transparent. */
+    public static final long f = 0L;
 }

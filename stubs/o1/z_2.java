@@ -20,4 +20,11 @@ public final class z_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** remember { MutableInteractionSource() }: makes the source and stores it in the slot just read. */
+    public static u.m_2 w(i0.r_2 composer) {
+        u.m_2 source = new u.m_2();
+        composer.j0(source);
+        return source;
+    }
 }

@@ -110,4 +110,9 @@ public abstract class d_2 extends DragCallback {
     public final void onViewReleased(View releasedChild, float xvel, float yvel) {
         y0(releasedChild, xvel, yvel);
     }
+
+    /** The daily riddle screen as the riddle screens' restart lambda names it (DuelUiKt.RiddleScreen). */
+    public static void d(int changed, e0.g3_2 sheet, i0.l_2 composer, game.riddle.Riddle riddle, app.shared.ScreenState sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
+        app.ui.duel.DuelUiKt.RiddleScreen(changed, sheet, composer, riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet);
+    }
 }

@@ -23,4 +23,14 @@ public final class a_2 implements o_2 {
     public static o_2 e(o_2 modifier, float width, long color, b1.g0 shape) {
         return l_2.carry(modifier, "border", width, color, shape);
     }
+
+    /** clickable(interactionSource, indication, ...)$default: mask bit 4 leaves enabled at its default, true. */
+    public static o_2 h(o_2 modifier, u.m_2 interactionSource, Object indication, boolean enabled, Object role, k8.a_2 onClick, int mask) {
+        return modifier.e(new a_2((mask & 4) != 0 || enabled, onClick));
+    }
+
+    /** background(color, shape). */
+    public static o_2 c(o_2 modifier, long color, b1.g0 shape) {
+        return l_2.carry(modifier, "background", color, shape);
+    }
 }

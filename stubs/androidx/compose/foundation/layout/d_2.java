@@ -24,4 +24,7 @@ public final class d_2 {
     public static o_2 n(o_2 modifier, v0.g_2 align) {
         return l_2.carry(modifier, "wrapContentSize", align);
     }
+
+    /** fillMaxSize. */
+    public static final FillElement c = new FillElement(2, 1f);
 }

@@ -47,12 +47,12 @@ public abstract class d_2 {
         l8.a_2.g(viewModel, "riddleViewModel");
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(-1520713394);
-        i0.e1_2 dateState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.riddleMediator, composer);
+        i0.e1_2 dateState = (i0.e1_2) androidx.compose.runtime.livedata.a_2.a(viewModel.riddleMediator, composer);
         v0.l_2 modifier = v0.l_2.b;
         long color = b1.s_2.c;
         e0.c6_2.b("налаштування", androidx.compose.foundation.a_2.i(modifier, false, onSettings, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         e0.c6_2.b("статистика", androidx.compose.foundation.a_2.i(modifier, false, onStatistics, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        p.AnimatedVisibilityKt.AnimatedVisibility(true, modifier, i0.t_2.V(composer, 1479458186, new app.datepicker.DateSelectorContent(onDaily, changed, dateState, viewModel, onEndless, onSix, onDuel, onArchive)), composer, 1572870);
+        androidx.compose.animation.a_2.c(true, modifier, null, null, null, i0.t_2.V(composer, 1479458186, new app.datepicker.DateSelectorContent(onDaily, changed, dateState, viewModel, onEndless, onSix, onDuel, onArchive)), composer, 1572870, 28);
         composer.x();
     }
 
@@ -83,5 +83,55 @@ public abstract class d_2 {
         app.ui.game.GameUiKt.Tutorial(model, sound, onNext, "грати", new q0.c_2[]{app.wordgame.ui.WordGameComposables.wordGameComposable5, app.wordgame.ui.WordGameComposables.wordGameComposable6, app.wordgame.ui.WordGameComposables.wordGameComposable7, app.wordgame.ui.WordGameComposables.wordGameComposable8}, c);
         i0.w1_2 scope = c.x();
         if (scope != null) scope.d = new app.wordgame.ui.ContentLambda(model, (m7.b_2) sound, onNext, changed, defaults, 0);
+    }
+
+    /**
+     * A past day's riddle (ARCHIVE_DAILY), played as today's is; with no riddle picked there is
+     * nothing to show but back.
+     */
+    public static void d(int changed, e0.g3_2 sheet, i0.l_2 composerArg, game.riddle.Riddle riddle, app.shared.ScreenState sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
+        i0.r_2 composer = (i0.r_2) composerArg;
+        composer.Z(1822004003);
+        if (riddle == null) {
+            e0.c6_2.b("←", androidx.compose.foundation.a_2.i(v0.l_2.b, false, onBack, 7), b1.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            app.ui.duel.DuelUiKt.RiddleBoard("архів", riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet, composer);
+        }
+        i0.w1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.riddles.RiddleScreenContent(riddle, stateViewModel, (app.viewmodel.RiddleViewModel) sound, sheet, onBack, onShare, onSubmit, showSheet, changed);
+        }
+    }
+
+    /**
+     * A duel (DUEL_GAME): the word from the link, played without saving; once over, its answer,
+     * definition (showSheet gets the word) and the result's share text (onShare).
+     */
+    public static void h(String word, app.duel.DuelStateViewModel stateViewModel, app.state.UiState sound, e0.g3_2 sheet, k8.a_2 onBack, kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function1 onShare, i0.l_2 composerArg, int changed) {
+        l8.a_2.g(word, "word");
+        i0.r_2 composer = (i0.r_2) composerArg;
+        composer.Z(-1081853346);
+        boolean changedWord = composer.g(word);
+        Object state = composer.O();
+        if (changedWord || state == i0.k_2.l) {
+            app.riddle.RiddleGame game = word.length() == 6 ? new app.riddle.SixLetterGame(word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false) : new app.riddle.FiveLetterGame(word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false);
+            state = i0.t_2.P0(game, null);
+            composer.j0(state);
+        }
+        i0.e1_2 game = (i0.e1_2) state;
+        v0.l_2 modifier = v0.l_2.b;
+        long color = b1.s_2.c;
+        e0.c6_2.b("←", androidx.compose.foundation.a_2.i(modifier, false, onBack, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        e0.c6_2.b("дуель", modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
+        app.ui.game.GameUiKt.Board(game, (sound.SoundPlayer) sound, stateViewModel, null, null, composer, 0, 24);
+        app.riddle.RiddleGame value = (app.riddle.RiddleGame) game.getValue();
+        composer.Y(-1081852702);
+        if (value.finished) {
+            e0.c6_2.b(word, modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
+            e0.c6_2.b("значення", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.screens.DefinitionAction(showSheet, word), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e0.c6_2.b("поділитися", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.duel.ShareAction(new app.riddles.RiddleShareHandler((k8.c_2) onShare::invoke, new game.riddle.Riddle(word, 2, false, "дуель", 8), 0), game), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.t(false);
+        composer.x();
     }
 }

@@ -46,7 +46,7 @@ public class OtherScreensTest {
     public void start() {
         AppDatabase.instance = null;
         app = (KobzaApp) RuntimeEnvironment.getApplication();
-        WordBank.allWords = List.of("ЛІНЗА", "ВСТУП", "КОБЗА");
+        WordBank.allWords = List.of("ЛІНЗА", "ВСТУП", "КОБЗА", "КОБРА");
     }
 
     private k8.a_2 action(String name) {
@@ -123,6 +123,46 @@ public class OtherScreensTest {
         List<Object> shared = new ArrayList<>();
         new RiddleShareHandler(shared::add, new Riddle(1, "КОБЗА", 1, "", true, true, false, "15.03.2024", 0L), 0).o(game);
         assertEquals(List.of("15.03.2024 2/6\n\u2B1C\u2B1C\u2B1C\uD83D\uDFE9\uD83D\uDFE9\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
+    }
+
+    @Test
+    public void dailyRiddleGoesOnFromItsSavedGuessSavesEachRowAndSharesTheResult() {
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        Riddle riddle = new Riddle(1, "КОБЗА", 1, String.format("%-30s", "КОБРА"), false, false, false, "15.03.2024", 0L);
+        List<Object> saved = new ArrayList<>();
+        List<Object> shared = new ArrayList<>();
+        p1_2 view = show((c, changed) -> {
+            DuelUiKt.RiddleScreen(0x8248, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, riddle, new sound.SoundPlayer(app), settings, action("back"), shared::add, game -> saved.add(((RiddleGame) game).row), word -> ran.add("sheet " + word));
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String key : List.of("К", "О", "Б", "З", "А", "ОК")) {
+            assertTrue(view.click(key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(2, 2), saved);
+        assertTrue(view.click("значення"));
+        assertTrue(view.click("поділитися"));
+        assertEquals(List.of("sheet КОБЗА"), ran);
+        assertEquals(List.of("15.03.2024 2/6\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\u2B1C\uD83D\uDFE9\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
+    }
+
+    @Test
+    public void duelPlaysTheLinkedWordAndSharesTheResult() {
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        List<Object> shared = new ArrayList<>();
+        p1_2 view = show((c, changed) -> {
+            androidx.activity.result.d_2.h("ВСТУП", settings, new sound.SoundPlayer(app), new e0.g3_2(e0.h3_2.Hidden), action("back"), word -> ran.add("sheet " + word), text -> shared.add(text), (i0.l_2) c, 4672);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(view.click("←"));
+        for (String key : List.of("В", "С", "Т", "У", "П", "ОК")) {
+            assertTrue(view.click(key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.click("значення"));
+        assertTrue(view.click("поділитися"));
+        assertEquals(List.of("back", "sheet ВСТУП"), ran);
+        assertEquals(List.of("дуель 1/6\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
     }
 
     private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
