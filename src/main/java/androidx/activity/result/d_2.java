@@ -47,12 +47,12 @@ public abstract class d_2 {
         l8.a_2.g(viewModel, "riddleViewModel");
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(-1520713394);
-        i0.e1_2 dateState = (i0.e1_2) androidx.compose.runtime.livedata.a_2.a(viewModel.riddleMediator, composer);
+        i0.e1_2 dateState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.riddleMediator, composer);
         v0.l_2 modifier = v0.l_2.b;
         long color = b1.s_2.c;
         e0.c6_2.b("налаштування", androidx.compose.foundation.a_2.i(modifier, false, onSettings, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         e0.c6_2.b("статистика", androidx.compose.foundation.a_2.i(modifier, false, onStatistics, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        androidx.compose.animation.a_2.c(true, modifier, null, null, null, i0.t_2.V(composer, 1479458186, new app.datepicker.DateSelectorContent(onDaily, changed, dateState, viewModel, onEndless, onSix, onDuel, onArchive)), composer, 1572870, 28);
+        p.AnimatedVisibilityKt.AnimatedVisibility(true, modifier, i0.t_2.V(composer, 1479458186, new app.datepicker.DateSelectorContent(onDaily, changed, dateState, viewModel, onEndless, onSix, onDuel, onArchive)), composer, 1572870);
         composer.x();
     }
 
