@@ -92,12 +92,12 @@ public class GameScreensTest {
     @Test
     public void sixLettersResumesTheSavedGuessAndGivingUpEndsIt() {
         p1_2 view = show((c, changed) -> {
-            GameUiKt.PlayScreen("шість", 6, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "АВАТАР", "АВАТАР", (Function0) () -> null, record("guess"), record("finish"), record("sheet"), record("new"));
+            app.ui.screens.ScreenContentKt.SixLetterContent(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "АВАТАР", "АВАТАР", (Function0) () -> null, record("guess"), record("finish"), record("new"), record("sheet"));
             return kotlin.Unit.INSTANCE;
         });
         assertTrue("a saved winning guess shows the finished board", view.texts().contains("нове слово"));
         view = show((c, changed) -> {
-            GameUiKt.PlayScreen("шість", 6, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "АВАТАР", "", (Function0) () -> null, record("guess"), record("finish"), record("sheet"), record("new"));
+            app.ui.screens.ScreenContentKt.SixLetterContent(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "АВАТАР", "", (Function0) () -> null, record("guess"), record("finish"), record("new"), record("sheet"));
             return kotlin.Unit.INSTANCE;
         });
         type(view, "здатися ні здатися так");
