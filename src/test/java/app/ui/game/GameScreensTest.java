@@ -158,6 +158,14 @@ public class GameScreensTest {
         assertTrue(view.click("нагадування: так"));
         awaitUntil(() -> view.texts().contains("нагадування: ні"));
         assertEquals(List.of("reminder:true", "reminder:false"), calls);
+        assertTrue(view.click("час: 12:00"));
+        idle();
+        android.view.ViewGroup content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        android.view.ViewGroup layout = (android.view.ViewGroup) content.getChildAt(0);
+        ((android.widget.TimePicker) layout.getChildAt(0)).setHour(7);
+        ((android.widget.TimePicker) layout.getChildAt(0)).setMinute(30);
+        layout.getChildAt(1).performClick();
+        awaitUntil(() -> view.texts().contains("час: 07:30"));
     }
 
     private static void awaitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
