@@ -8,7 +8,7 @@ import data.settings.Settings;
  * One lambda class for the play screens' controls; kind picks the body. 0 types a letter (a game
  * state, b settings, c haptics, d sound, e the letter), 1 hands its argument on to the Function1 in
  * a and gives back its result, 2 shares the board's word as a link through the Function1 in a, 3 calls the function in a
- * (with b as argument when b is set), 4 shows word b in the bottom sheet c through the Function1 in
+ * (with b as argument when b is set; state c, when set, becomes true), 4 shows word b in the bottom sheet c through the Function1 in
  * a, 5 plays the click (settings b, sound c) and calls the Function0 in a, 6 saves settings b with
  * the field e (a settings bit: 8 daily reminder, turned off, also told to c and activity d; 64
  * sound, 128 haptics, 256 backspace side) changed through view model a, 7 turns the daily reminder
@@ -41,6 +41,7 @@ public final class GameAction extends l8.j_2 implements k8.a_2, k8.c_2, function
                 break;
             }
             case 3:
+                if (c != null) ((i0.e1_2) c).setValue(true);
                 if (b == null) ((kotlin.jvm.functions.Function0) a).invoke();
                 else ((kotlin.jvm.functions.Function1) a).invoke(b);
                 break;

@@ -123,13 +123,17 @@ public final class GameUiKt {
     public static void PlayScreen(String title, int length, e0.g3_2 sheet, l_2 composer, UiState sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 showSheet, Function1 newWord) {
         r_2 c = (r_2) composer;
         c.Y(-1096342262);
-        // A new game starts only once the one shown is over and a different word has come.
+        e1_2 asked = (e1_2) remember(c, false);
+        // A different word starts a new game while nothing is typed yet, or once the game is over
+        // and a new word was asked for; a game in play keeps its word.
         Object state = c.O();
-        if (state == k_2.l || ((RiddleGame) ((e1_2) state).getValue()).finished && !((RiddleGame) ((e1_2) state).getValue()).riddle.equals(word)) {
+        RiddleGame shown = state == k_2.l ? null : (RiddleGame) ((e1_2) state).getValue();
+        if (shown == null || !shown.riddle.equals(word) && (shown.isBoardBlank() || shown.finished && (Boolean) asked.getValue())) {
             RiddleGame game = length == 6 ? new SixLetterGame(word, 0, new Cursor2(), new ArrayList(), false, false) : new FiveLetterGame(word, 0, new Cursor2(), new ArrayList(), false, false);
             game.fillFromGuess(guess);
             state = t_2.P0(game, null);
             c.j0(state);
+            asked.setValue(false);
         }
         e1_2 game = (e1_2) state;
         open(c, 0, androidx.compose.foundation.layout.d_2.a);
@@ -141,7 +145,7 @@ public final class GameUiKt {
         if (value.finished) {
             text(c, value.riddle);
             button(c, 7, "значення", new GameAction(showSheet, value.riddle, sheet, null, null, 4));
-            button(c, 8, "нове слово", new GameAction(newWord, value, null, null, null, 3));
+            button(c, 8, "нове слово", new GameAction(newWord, value, asked, null, null, 3));
         }
         c.t(false);
         close(c);

@@ -72,21 +72,26 @@ public class GameScreensTest {
     }
 
     @Test
-    public void endlessScoresRowsSavesEachAndOffersANewWordOnceSolved() {
+    public void endlessScoresRowsSavesEachAndKeepsItsWordUntilANewOneIsAskedFor() {
+        i0.e1_2<String> word = i0.t_2.P0("КОБЗА", null);
         p1_2 view = show((c, changed) -> {
-            GameUiKt.GameSheet(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, "КОБЗА", "", (Function0) () -> calls.add("back"), record("guess"), record("finish"), record("sheet"), record("new"));
+            GameUiKt.GameSheet(0, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, sound, model, word.getValue(), "", (Function0) () -> calls.add("back"), record("guess"), record("finish"), record("sheet"), record("new"));
             return kotlin.Unit.INSTANCE;
         });
         type(view, "К О Б Р А ОК");
         assertEquals(List.of("К+", "О+", "Б+", "Р-", "А+"), view.texts().subList(2, 7));
+        word.setValue("ВІТЕР");
         type(view, "В І Т Е ОК");
         assertEquals("a short row is not scored", List.of("guess:КОБРА"), calls);
         type(view, "⌫ ⌫ ⌫ ⌫ К О Б З А ОК");
         assertEquals(List.of("guess:КОБРА", "guess:КОБРАКОБЗА", "finish:КОБРАКОБЗА"), calls);
         assertFalse("the keyboard goes", view.texts().contains("ОК"));
+        assertTrue("the game in play kept its word", view.texts().contains("КОБЗА"));
         type(view, "значення");
         assertTrue(view.click("нове слово"));
+        idle();
         assertEquals(List.of("sheet:КОБЗА", "new:КОБРАКОБЗА"), calls.subList(3, 5));
+        assertEquals("a blank board for the new word", "_", view.texts().get(2));
     }
 
     @Test
