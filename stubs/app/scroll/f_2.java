@@ -2,10 +2,10 @@
 package app.scroll;
 
 public final class f_2 {
-    public final k8.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final q0.c_2 b;
 
-    public f_2(k8.c_2 key, q0.c_2 item) {
+    public f_2(kotlin.jvm.functions.Function1 key, q0.c_2 item) {
         this.a = key;
         this.b = item;
     }

@@ -20,7 +20,7 @@ import app.riddle.WordBank;
 
 import l8.j_2;
 
-import app.render.r_2;
+import app.render.SwitchingLambda;
 
 import app.scroll.f_2;
 import app.scroll.g_2;
@@ -112,7 +112,7 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                 v_2 wrapList = new v_2(riddleList2);
                 f7.c_2 keySelector = f7.c_2.m;
                 int count = wrapList.e();
-                r_2 itemKey = new r_2(keySelector, 24, wrapList);
+                SwitchingLambda itemKey = new SwitchingLambda(keySelector, 24, wrapList);
                 q0.c_2 itemContent = t_2.W(-632812321, new RiddleListItem(wrapList, this.$onClick, 1), true);
                 g_2 scope = (g_2) listScope;
                 f_2 interval = new f_2(itemKey, itemContent);
