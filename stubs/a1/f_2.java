@@ -9,4 +9,9 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.minDimension. */
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
 }

@@ -119,4 +119,26 @@ public final class t_2 {
     public static s0.p_2 G0(k8.e_2 save, k8.c_2 restore) {
         return new s0.p_2(save, restore);
     }
+
+    /** Offset(x, y) packed. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radii, x equal to y. */
+    public static boolean D0(a1.e_2 r) {
+        float x = Float.intBitsToFloat((int) (r.e >> 32));
+        float y = Float.intBitsToFloat((int) r.e);
+        return x == y && r.e == r.f && r.e == r.g && r.e == r.h;
+    }
+
+    /** PointerInputChange.positionChange's position: the current position (the flag asks for the ignore-consumed form). */
+    public static long U0(l1.s_2 change, boolean ignoreConsumed) {
+        return change.c;
+    }
+
+    /** Modifier.then a block that takes the modifier and gives what it becomes. */
+    public static v0.o_2 Y(v0.o_2 modifier, k8.c_2 block) {
+        return (v0.o_2) block.o(modifier);
+    }
 }

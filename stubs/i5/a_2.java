@@ -73,4 +73,52 @@ public final class a_2 {
     public static Cursor I0(Database db, RoomSQLiteQuery query) {
         return db.query(query);
     }
+
+    /** kotlin's Float.roundToInt. */
+    public static int O0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, Object> lifecycleOwners = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<android.view.View, Object> savedStateOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeLifecycleOwner.get: the owner set on the view or its nearest parent. */
+    public static Object f0(android.view.View view) {
+        return nearest(lifecycleOwners, view);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void Q0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static Object g0(android.view.View view) {
+        return nearest(savedStateOwners, view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void R0(android.view.View view, Object owner) {
+        savedStateOwners.put(view, owner);
+    }
+
+    static Object nearest(java.util.WeakHashMap<android.view.View, Object> owners, android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = owners.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider: the content, with no owners to provide here. */
+    public static void l(w3.i_2 entry, s0.e_2 saveableStateHolder, q0.c_2 content, i0.l_2 composer, int changed) {
+        content.n(composer, 0);
+    }
 }

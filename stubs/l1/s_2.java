@@ -2,4 +2,13 @@
 package l1;
 
 public class s_2 {
+
+    /** The position. */
+    public long c;
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

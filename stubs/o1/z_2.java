@@ -27,4 +27,9 @@ public final class z_2 {
         composer.j0(source);
         return source;
     }
+
+    /** ModifierLocal read on a node with no provider: the key's default, none here. */
+    public static Object a(Object node, Object key) {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public final class g_2 {
         }
         return layoutNode;
     }
+
+    /** requireOwner */
+    public static androidx.compose.ui.platform.AndroidComposeView z(androidx.compose.ui.node.a_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

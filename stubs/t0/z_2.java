@@ -16,4 +16,11 @@ public final class z_2 {
     public static boolean a(z_2 observer) {
         return observer.b.getAndSet(null) != null;
     }
+
+    /** isPaused */
+    public boolean h;
+    /** the lock of the scope maps */
+    public final Object f = new Object();
+    /** currentMap */
+    public y_2 i;
 }

@@ -62,4 +62,7 @@ public class n_2 {
         a.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
         return true;
     }
+
+    /** visibleEntries: the back stack. */
+    public final i0.m3_2 l = a;
 }

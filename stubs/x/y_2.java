@@ -2,4 +2,6 @@
 package x;
 
 public interface y_2 {
+
+    void cancel();
 }

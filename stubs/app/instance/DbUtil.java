@@ -37,4 +37,18 @@ public final class DbUtil {
         source.trySetResult(result);
         return source.operation;
     }
+
+    /** Compose's FontSynthesis applied to a loaded typeface: a platform typeface gets the missing bold or italic. */
+    public static Object createTypefaceResult(int synthesis, Object typeface, app.font.FontItem font, app.font.FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof app.font.StyledFontItem)) {
+            return typeface;
+        }
+        app.font.StyledFontItem item = (app.font.StyledFontItem) font;
+        boolean bold = (synthesis & 1) != 0 && weight.value >= 600 && item.weight.value < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && item.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? 1 : 0) | (italic ? 2 : 0));
+    }
 }

@@ -115,4 +115,12 @@ public abstract class d_2 extends DragCallback {
     public static void d(int changed, e0.g3_2 sheet, i0.l_2 composer, game.riddle.Riddle riddle, app.shared.ScreenState sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
         app.ui.duel.DuelUiKt.RiddleScreen(changed, sheet, composer, riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet);
     }
+
+    /** kotlin's Float.coerceIn(min, max). */
+    public static float H(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

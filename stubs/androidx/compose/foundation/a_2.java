@@ -33,4 +33,9 @@ public final class a_2 implements o_2 {
     public static o_2 c(o_2 modifier, long color, b1.g0 shape) {
         return l_2.carry(modifier, "background", color, shape);
     }
+
+    /** Border's shrink of a corner radius by a stroke width: each half less the width, not below 0. */
+    public static long k(float width, long radius) {
+        return i0.t_2.g(Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width), Math.max(0.0F, Float.intBitsToFloat((int) radius) - width));
+    }
 }

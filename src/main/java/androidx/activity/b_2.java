@@ -60,4 +60,11 @@ public final class b_2 {
     public static long d(long size, i2.b_2 density) {
         return i0.t_2.n(Float.intBitsToFloat((int) (size >> 32)) / density.getDensity(), Float.intBitsToFloat((int) size) / density.getDensity());
     }
+
+    /** StringBuilder.append(int).append(char).toString(). */
+    public static String s(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -10,7 +10,7 @@ import i0.m3_2;
  * and the start route chosen in AppNavHostContent, which is "MAIN" or "TUTORIAL".
  */
 public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final app.duel.RiddleDatabase database;
+    public final app.duel.DuelStateViewModel database;
     public final app.settings.Settings settings;
     public final w3.z_2 navController;
     public final k8.a_2 onBack;
@@ -35,7 +35,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
     public final k8.a_2 onArchive;
     public final k8.a_2 onDuel;
 
-    public AppNavGraph(app.duel.RiddleDatabase database, app.settings.Settings settings, w3.z_2 navController, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+    public AppNavGraph(app.duel.DuelStateViewModel database, app.settings.Settings settings, w3.z_2 navController, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
         super(1);
         this.database = database;
         this.settings = settings;
@@ -68,15 +68,15 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         w3.x_2 $this$NavHost = (w3.x_2) navGraph;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         // The three tutorial variants share MultiRouteState and differ only by the tag 0, 1 or 2.
-        app.duel.MultiRouteState multiRouteState = new app.duel.MultiRouteState(database, settings, navController, 0);
+        app.duel.MultiRouteContent multiRouteState = new app.duel.MultiRouteContent(database, settings, navController, 0);
         androidx.activity.result.d_2.v($this$NavHost, "TUTORIAL", i0.t_2.W(-131430261, multiRouteState, true));
         app.duel.GameRouteContent gameRouteContent = new app.duel.GameRouteContent(database, settings, onBack, navController);
         // Same GameRouteContent class as the ARCHIVE route below, built through its other
         // constructor.
         androidx.activity.result.d_2.v($this$NavHost, "SECOND_TUTORIAL", i0.t_2.W(1724288564, gameRouteContent, true));
-        app.duel.MultiRouteState multiRouteState2 = new app.duel.MultiRouteState(database, settings, navController, 1);
+        app.duel.MultiRouteContent multiRouteState2 = new app.duel.MultiRouteContent(database, settings, navController, 1);
         androidx.activity.result.d_2.v($this$NavHost, "RETUTORIAL", i0.t_2.W(323397075, multiRouteState2, true));
-        app.duel.MultiRouteState multiRouteState3 = new app.duel.MultiRouteState(database, settings, navController, 2);
+        app.duel.MultiRouteContent multiRouteState3 = new app.duel.MultiRouteContent(database, settings, navController, 2);
         androidx.activity.result.d_2.v($this$NavHost, "SECOND_RETUTORIAL", i0.t_2.W(-1077494414, multiRouteState3, true));
         app.duel.ModeScreenContent modeScreenContent = new app.duel.ModeScreenContent(repository, settings, riddleState, navigationHelper, navController);
         androidx.activity.result.d_2.v($this$NavHost, "MAIN", i0.t_2.W(1816581393, modeScreenContent, true));
@@ -90,14 +90,14 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         androidx.activity.result.d_2.v($this$NavHost, "ARCHIVE_ENDLESS", i0.t_2.W(-985201585, archiveEndlessScreen, true));
         // DAILY and ARCHIVE_DAILY share RiddleScreenContent. ARCHIVE_DAILY passes archiveFilter
         // and tag 1 in the slots where DAILY passes dailyState and tag 0.
-        app.duel.RiddleScreenContent riddleScreenContent = new app.duel.RiddleScreenContent(database, settings, theme, onRiddleSelected, state, mode, archiveFilter, navController, repository, 1);
+        app.duel.RiddleScreenContent riddleScreenContent = new app.duel.RiddleScreenContent(database, settings, theme, (k8.c_2) onRiddleSelected, state, mode, archiveFilter, navController, repository, 1);
         androidx.activity.result.d_2.v($this$NavHost, "ARCHIVE_DAILY", i0.t_2.W(1908874222, riddleScreenContent, true));
         app.duel.RiddleScreen riddleScreen2 = new app.duel.RiddleScreen(database, settings, theme, state, sixState, repository, navController, 1);
         androidx.activity.result.d_2.v($this$NavHost, "SIX", i0.t_2.W(507982733, riddleScreen2, true));
-        app.duel.RiddleScreenContent riddleScreenContent2 = new app.duel.RiddleScreenContent(database, settings, theme, onRiddleSelected, state, mode, dailyState, navController, repository, 0);
+        app.duel.RiddleScreenContent riddleScreenContent2 = new app.duel.RiddleScreenContent(database, settings, theme, (k8.c_2) onRiddleSelected, state, mode, dailyState, navController, repository, 0);
         androidx.activity.result.d_2.v($this$NavHost, "DAILY", i0.t_2.W(-892908756, riddleScreenContent2, true));
         // SETTINGS receives progressState, the same state ENDLESS reads through RiddleScreen.
-        app.duel.DuelScreenContent duelScreenContent = new app.duel.DuelScreenContent(database, repository, settings, stats, onSettingsChange, onFaqAction, mode, flags, progressState, navController);
+        app.duel.DuelScreenContent duelScreenContent = new app.duel.DuelScreenContent(database, repository, settings, stats, (k8.c_2) onSettingsChange, (k8.c_2) onFaqAction, mode, flags, progressState, navController);
         androidx.activity.result.d_2.v($this$NavHost, "SETTINGS", i0.t_2.W(1543975582, duelScreenContent, true));
         app.duel.ActionsScreenContent actionsScreenContent = new app.duel.ActionsScreenContent(database, settings, onFaq, mode, onStatistics, onArchive, flags, navController);
         androidx.activity.result.d_2.v($this$NavHost, "FAQ", i0.t_2.W(143084093, actionsScreenContent, true));

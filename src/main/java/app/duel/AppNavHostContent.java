@@ -14,7 +14,7 @@ import app.render2.u0_2;
  */
 public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w3.z_2 navController;
-    public final app.duel.RiddleDatabase database;
+    public final app.duel.DuelStateViewModel database;
     public final boolean isMainRoute;
     public final app.settings.Settings settings;
     public final u0_2 padding;
@@ -40,7 +40,7 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
     public final k8.a_2 onArchive;
     public final k8.a_2 onDuel;
 
-    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.RiddleDatabase database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
         super(2);
         this.navController = navController;
         this.isMainRoute = isMainRoute;

@@ -19,7 +19,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
     public final e1_2 state;
     public final w3.z_2 navController;
     public final boolean isMainRoute;
-    public final app.duel.RiddleDatabase database;
+    public final app.duel.DuelStateViewModel database;
     public final app.settings.Settings settings;
     public final k8.a_2 onBack;
     public final app.duel.DuelViewModel repository;
@@ -45,7 +45,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
      * riddleState, progressState, sixState and dailyState arrive as e1_2 but are stored in m3_2
      * fields, so e1_2 must stay assignable to m3_2.
      */
-    public AppScaffold(g3_2 theme, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.RiddleDatabase database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, e1_2 riddleState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+    public AppScaffold(g3_2 theme, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, e1_2 riddleState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
         super(3);
         this.theme = theme;
         this.state = state;

@@ -9,13 +9,13 @@ import i0.e1_2;
  */
 public final class ArchiveEndlessScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final w3.z_2 navController;
-    public final app.duel.RiddleDatabase database;
+    public final app.duel.DuelStateViewModel database;
     public final app.settings.Settings settings;
     public final g3_2 theme;
     public final e1_2 state;
     public final e1_2 riddleState;
 
-    public ArchiveEndlessScreen(app.duel.RiddleDatabase database, app.settings.Settings settings, g3_2 theme, e1_2 state, e1_2 riddleState, w3.z_2 navController) {
+    public ArchiveEndlessScreen(app.duel.DuelStateViewModel database, app.settings.Settings settings, g3_2 theme, e1_2 state, e1_2 riddleState, w3.z_2 navController) {
         super(4);
         this.database = database;
         this.settings = settings;
@@ -39,7 +39,7 @@ public final class ArchiveEndlessScreen extends kotlin.jvm.internal.Lambda imple
         java.lang.String word = ((game.riddle.Riddle) riddleState.getValue()).word;
         java.lang.String guess = ((game.riddle.Riddle) riddleState.getValue()).guess;
         boolean win = ((game.riddle.Riddle) riddleState.getValue()).win;
-        app.duel.RiddleDatabase database = this.database;
+        app.duel.DuelStateViewModel database = this.database;
         app.settings.Settings settings = this.settings;
         g3_2 theme = this.theme;
         androidx.navigation.compose.p_2 closeBlackout = new androidx.navigation.compose.p_2(navController, 14);

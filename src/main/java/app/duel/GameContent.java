@@ -5,7 +5,7 @@ package app.duel;
  */
 public final class GameContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isFirstVisit;
-    public final app.duel.RiddleDatabase database;
+    public final app.duel.DuelStateViewModel database;
     public final app.duel.DuelViewModel repository;
     public final app.settings.Settings settings;
     public final v4.e_2 stats;
@@ -20,7 +20,7 @@ public final class GameContent extends kotlin.jvm.internal.Lambda implements kot
     public final int titleResId;
     public final int subtitleResId;
 
-    public GameContent(boolean isFirstVisit, app.duel.RiddleDatabase database, app.duel.DuelViewModel repository, app.settings.Settings settings, v4.e_2 stats, k8.a_2 onBack, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onContinue, k8.a_2 onArchive, k8.a_2 onFaq, k8.a_2 onSettings, kotlin.jvm.functions.Function1 onDuel, k8.a_2 onStatistics, int titleResId, int subtitleResId) {
+    public GameContent(boolean isFirstVisit, app.duel.DuelStateViewModel database, app.duel.DuelViewModel repository, app.settings.Settings settings, v4.e_2 stats, k8.a_2 onBack, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onContinue, k8.a_2 onArchive, k8.a_2 onFaq, k8.a_2 onSettings, kotlin.jvm.functions.Function1 onDuel, k8.a_2 onStatistics, int titleResId, int subtitleResId) {
         super(2);
         this.isFirstVisit = isFirstVisit;
         this.database = database;

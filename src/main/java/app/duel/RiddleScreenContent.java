@@ -67,7 +67,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
                riddle = new Riddle(text, 1, false, word, 377);
             }
             androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 2);
-            r.r_2 onSubmit = new r.r_2(riddle, 25, this.viewModel);
+            app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(riddle, 25, this.viewModel);
             i0.r_2 composerImpl = (i0.r_2)composer;
             composerImpl.Y(1157296644);
             boolean stateChanged = composerImpl.g(this.focusState);
@@ -94,7 +94,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 15);
             // onSubmit captures the whole state object here, whereas variant 0 captures a single
             // riddle.
-            r.r_2 onSubmit = new r.r_2(state, 26, this.viewModel);
+            app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(state, 26, this.viewModel);
             i0.r_2 composerImpl = (i0.r_2)composer;
             composerImpl.Y(1157296644);
             boolean stateChanged = composerImpl.g(this.focusState);

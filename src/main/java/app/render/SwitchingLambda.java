@@ -991,7 +991,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                                 intent.putExtra("confirmation_intent", info.getUpdateIntent(options));
                                 ResultWaiter waiter = new ResultWaiter();
-                                intent.putExtra("result_receiver", new ResultForwarder(manager.resultHandler, waiter, 1));
+                                intent.putExtra("result_receiver", new ResultForwarder(manager.mainHandler, waiter, 1));
                                 activity.startActivity(intent);
                             } else {
                                 failure = new UpdateException(-6, 1);

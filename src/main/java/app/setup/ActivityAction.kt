@@ -26,7 +26,7 @@ import x5.m_2
 class ActivityAction(
     val activity: MainActivity,
     val kind: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, k8.a_2<Any?> {
 
     /**
      * Kinds 0-4 perform a side effect and return Unit; other kinds return a view-model factory.
@@ -40,6 +40,8 @@ class ActivityAction(
             else -> createViewModel()
         }
     }
+
+    override fun c(): Any? = invoke()
 
     /**
      * Kind 5 builds the duel factory from the word repository; any other kind builds one from the

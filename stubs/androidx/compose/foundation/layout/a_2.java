@@ -24,4 +24,9 @@ public final class a_2 {
     public static void b(o_2 modifier, i0.l_2 composer) {
         androidx.compose.ui.node.a_2.leaf(composer, -72882467, modifier, null);
     }
+
+    /** padding(PaddingValues). */
+    public static o_2 j(o_2 modifier, app.render2.u0_2 padding) {
+        return l_2.carry(modifier, "padding", padding);
+    }
 }

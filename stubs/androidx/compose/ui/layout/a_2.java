@@ -9,4 +9,12 @@ public final class a_2 {
             return b8.k_2.a;
         });
     }
+
+    /** findRootCoordinates */
+    public static o1.v_2 e(o1.v_2 coordinates) {
+        while (coordinates.B() != null) {
+            coordinates = coordinates.B();
+        }
+        return coordinates;
+    }
 }

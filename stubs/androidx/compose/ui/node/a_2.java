@@ -72,4 +72,15 @@ public class a_2 implements i0.d_2, q1.l_2 {
         }
         return false;
     }
+
+    public androidx.compose.ui.platform.AndroidComposeView owner;
+
+    /** isAttached */
+    public boolean C() {
+        return owner != null;
+    }
+
+    /** forceRemeasure: nothing is measured here. */
+    public void j() {
+    }
 }

@@ -8,4 +8,10 @@ public class AndroidComposeView extends View {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    public final q1.k1_2 snapshotObserver = new q1.k1_2();
+
+    public q1.k1_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -134,4 +134,57 @@ public abstract class d_2 {
         composer.t(false);
         composer.x();
     }
+
+    /** kotlin's createFailure. */
+    public static Object B(Throwable exception) {
+        return new app.core.Failure(exception);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, Object> viewModelStoreOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeViewModelStoreOwner.get: the owner set on the view or its nearest parent. */
+    public static Object I(android.view.View view) {
+        for (Object current = view; current instanceof android.view.View; current = ((android.view.View) current).getParent()) {
+            if (viewModelStoreOwners.get(current) != null) {
+                return viewModelStoreOwners.get(current);
+            }
+        }
+        return null;
+    }
+
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void p0(android.view.View view, Object owner) {
+        viewModelStoreOwners.put(view, owner);
+    }
+
+    /**
+     * The archive's endless page: the finished endless riddles, newest first (RiddleListContent
+     * reverses them); a tap hands the riddle to onClick.
+     */
+    public static void f(app.duel.DuelViewModel viewModel, k8.c_2 onClick, i0.l_2 composerArg, int changed, int defaults) {
+        l8.a_2.g(viewModel, "riddlesViewModel");
+        i0.r_2 composer = (i0.r_2) composerArg;
+        composer.Z(-1367470338);
+        java.util.List all = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.sourceB, composer).getValue();
+        java.util.ArrayList endless = new java.util.ArrayList();
+        if (all != null) {
+            for (Object item : all) {
+                game.riddle.Riddle riddle = (game.riddle.Riddle) item;
+                if (riddle.riddleType == 2 && riddle.finished) {
+                    endless.add(riddle);
+                }
+            }
+        }
+        composer.Y(-492369756);
+        Object state = composer.O();
+        if (state == i0.k_2.l) {
+            state = i0.t_2.P0(endless, null);
+            composer.j0(state);
+        }
+        composer.t(false);
+        i0.e1_2 riddles = (i0.e1_2) state;
+        riddles.setValue(endless);
+        app.scroll.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, new app.riddles.RiddleListContent(riddles, onClick, 1), composer, 0);
+        composer.x();
+    }
 }

@@ -149,7 +149,7 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                                 drawPath.b(drawPath, otherPath, 0);
                             }
 
-                            result = drawScope.a(new r.r_2(drawPath, 1, brush));
+                            result = drawScope.a(new app.render.SwitchingLambda(drawPath, 1, brush));
                         }
                     } else {
                         // Only outlines of type d0_2 and c0_2 are drawn; any other type throws.

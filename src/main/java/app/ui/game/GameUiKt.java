@@ -315,4 +315,19 @@ public final class GameUiKt {
         close(c);
         c.t(false);
     }
+
+    /**
+     * The archive's daily page: one row a past day, newest first, with that day's saved riddle
+     * where there is one (RiddleListContent); a tap hands the riddle to onClick.
+     */
+    public static void ArchiveButton(app.duel.DuelViewModel viewModel, k8.c_2 onClick, l_2 composer, int changed) {
+        l8.a_2.g(viewModel, "riddlesViewModel");
+        r_2 c = (r_2) composer;
+        c.Z(-1954284046);
+        List saved = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.sourceD, c).getValue();
+        e1_2 riddles = (e1_2) remember(c, new ArrayList());
+        riddles.setValue(saved == null ? new ArrayList() : saved);
+        app.scroll.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, new app.riddles.RiddleListContent(riddles, onClick, 0), c, 0);
+        c.x();
+    }
 }

@@ -58,9 +58,9 @@ import k.f4_2;
 
 import l8.v_2;
 
-import app.render.r_2;
+import app.render.SwitchingLambda;
 
-import app.update.e_2;
+import app.update.UpdateComponent;
 
 import w6.o_2;
 
@@ -69,7 +69,7 @@ import x5.g_2;
 
 public final class MainActivity extends m_2 implements base.BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL_STATE = 0;
     public ListenerWrapper helper;
     public int attemptCount;
     public int streakCount;
@@ -123,10 +123,10 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
             updateComponent = v6.b_2.a;
         }
         // Requests app update info and handles it on the main thread
-        e_2 updateManager = (e_2) ((w6.c_2) updateComponent.g).a();
-        String packageName = updateManager.b.getPackageName();
+        UpdateComponent updateManager = (UpdateComponent) ((w6.c_2) updateComponent.g).a();
+        String packageName = updateManager.appContext.getPackageName();
         t_2 logger = v6.h_2.e;
-        v6.h_2 updateService = updateManager.a;
+        v6.h_2 updateService = updateManager.parentModule;
         o_2 serviceConnection = updateService.a;
         x5.m_2 updateInfoTask;
         // Without a service connection, the task fails at once with code -9 and nothing is posted.
@@ -141,7 +141,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
             serviceConnection.a().post(postedRequest);
             updateInfoTask = taskSource.a;
         }
-        r_2 onUpdateInfo = new r_2(updateManager, 23, this);
+        SwitchingLambda onUpdateInfo = new SwitchingLambda(updateManager, 23, this);
         CallbackForwarder listener = new CallbackForwarder(0, onUpdateInfo);
         x5.l_2 mainExecutor = x5.h_2.a;
         // The result listener runs on x5.h_2.a, passed as the Executor.

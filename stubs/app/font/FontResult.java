@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult (app.font.FontResult).
+package app.font;
+
+public abstract class FontResult {
+    public abstract boolean isCacheable();
+}

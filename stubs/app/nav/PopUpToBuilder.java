@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's PopUpToBuilder (app.nav.PopUpToBuilder).
+package app.nav;
+
+public final class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoView request (app.sync.QueuedEvent).
+package app.sync;
+
+public final class QueuedEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text-input commands (app.text.ImeCommand).
+package app.text;
+
+public enum ImeCommand {
+    ShowKeyboard
+}
