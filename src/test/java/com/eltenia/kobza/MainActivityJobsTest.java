@@ -185,4 +185,32 @@ public class MainActivityJobsTest {
                 service.LeaderboardClient.submitted.stream().map(r -> r.leaderboardId + "=" + r.score).sorted().collect(java.util.stream.Collectors.toList()));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void archiveReplaysAPastDayAndSavesIt() throws Exception {
+        MainActivity activity = start(null, true);
+        p1_2 view = screen(activity);
+        await(view, "статистика", "щодня");
+        tap(view, "архів");
+        await(view, "01.06.2026");
+        tap(view, "01.06.2026");
+        await(view, "ОК");
+        String answer = WordBank.getUpperAnswer("01.06.2026");
+        for (char letter : (answer + "\n").toCharArray()) {
+            tap(view, letter == '\n' ? "ОК" : String.valueOf(letter));
+        }
+        await(view, answer, "поділитися");
+        AppDatabase db = (AppDatabase) ((KobzaApp) activity.getApplication()).dataStore.getValue();
+        String saved = null;
+        for (int tries = 0; tries < 200 && saved == null; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+                try (android.database.Cursor c = db.g().w().query("SELECT guess, finished, win FROM riddles WHERE riddleType = 'DAILY' AND date = '01.06.2026'", null)) {
+                    return c.moveToFirst() && c.getInt(1) == 1 ? c.getString(0) + " " + c.getInt(2) : null;
+                }
+            }).get();
+            Thread.sleep(10);
+        }
+        assertEquals(answer + " 1", saved == null ? null : saved.trim().replaceAll("\\s+", " "));
+    }
 }
