@@ -213,4 +213,35 @@ public class MainActivityJobsTest {
         }
         assertEquals(answer + " 1", saved == null ? null : saved.trim().replaceAll("\\s+", " "));
     }
+
+    @Test
+    public void aWonWordsMeaningIsCheckedInTheSheet() throws Exception {
+        MainActivity activity = start(null, true);
+        activity.getRiddleViewModel().submitRiddle(new game.riddle.Riddle(null, "КОБЗА", 2, "", false, false, false, DateProvider.today(), 0L));
+        p1_2 view = screen(activity);
+        await(view, "статистика", "щодня");
+        for (int tries = 0; tries < 30; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        tap(view, "абищо");
+        await(view, "здатися");
+        for (String letter : new String[]{"К", "О", "Б", "З", "А", "ОК"}) {
+            tap(view, letter);
+        }
+        await(view, "значення");
+        tap(view, "значення");
+        await(view, "закрити");
+        assertEquals(java.util.List.of("КОБЗА", "значення", "нове слово", "КОБЗА"), view.texts().subList(view.texts().indexOf("КОБЗА"), view.texts().indexOf("КОБЗА") + 4));
+        // the site's answer (none here, so "немає в словнику") replaces the waiting line
+        BooleanSupplier answered = () -> view.texts().contains("є в словнику") || view.texts().contains("немає в словнику");
+        for (int tries = 0; tries < 500 && !answered.getAsBoolean(); tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(answered.getAsBoolean());
+        tap(view, "закрити");
+        assertFalse(view.texts().contains("закрити"));
+        assertTrue(view.texts().contains("значення"));
+    }
 }
