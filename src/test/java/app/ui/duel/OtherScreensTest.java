@@ -15,6 +15,7 @@ import app.riddle.FiveLetterGame;
 import app.riddle.RiddleGame;
 import app.riddle.WordBank;
 import app.riddles.RiddleShareHandler;
+import app.riddles.ui.RiddlesScreenKt;
 import app.util.DateProvider;
 
 import com.eltenia.kobza.KobzaApp;
@@ -163,6 +164,24 @@ public class OtherScreensTest {
         assertTrue(view.click("поділитися"));
         assertEquals(List.of("back", "sheet ВСТУП"), ran);
         assertEquals(List.of("дуель 1/6\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
+    }
+
+    @Test
+    public void archiveSecondTabListsFinishedEndlessRiddlesAndHandsOnThePick() throws Exception {
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        viewModel.submitRiddle(new Riddle(null, "ВСТУП", 2, String.format("%-30s", "ВСТУП"), true, true, false, "01.02.2023", 5L));
+        List<Object> picked = new ArrayList<>();
+        p1_2 view = show((c, changed) -> {
+            RiddlesScreenKt.RiddlesScreen(viewModel, action("close"), picked::add, picked::add, (i0.l_2) c, 8, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("close", "щодня", "абищо", "вчора"), view.texts().subList(0, 4));
+        assertTrue(view.click("абищо"));
+        awaitUntil(() -> view.texts().contains("ВСТУП"));
+        assertTrue(view.click("ВСТУП"));
+        assertTrue(view.click("close"));
+        assertEquals("ВСТУП", ((Riddle) picked.get(0)).word);
+        assertEquals(List.of("close"), ran);
     }
 
     private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
