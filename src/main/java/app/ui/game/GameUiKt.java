@@ -128,7 +128,7 @@ public final class GameUiKt {
         // and a new word was asked for; a game in play keeps its word.
         Object state = c.O();
         RiddleGame shown = state == k_2.l ? null : (RiddleGame) ((e1_2) state).getValue();
-        if (shown == null || !shown.riddle.equals(word) && (shown.isBoardBlank() || shown.finished && (Boolean) asked.getValue())) {
+        if (shown == null || !shown.riddle.equals(word) && (shown.finished ? (Boolean) asked.getValue() : shown.isBoardBlank())) {
             RiddleGame game = length == 6 ? new SixLetterGame(word, 0, new Cursor2(), new ArrayList(), false, false) : new FiveLetterGame(word, 0, new Cursor2(), new ArrayList(), false, false);
             game.fillFromGuess(guess);
             state = t_2.P0(game, null);
