@@ -95,7 +95,7 @@ public abstract class d_2 {
         if (riddle == null) {
             e0.c6_2.b("←", androidx.compose.foundation.a_2.i(v0.l_2.b, false, onBack, 7), b1.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            app.ui.duel.DuelUiKt.RiddleBoard("архів", riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet, composer);
+            app.ui.duel.DuelUiKt.RiddleBoard("архів", riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet, sheet, composer);
         }
         i0.w1_2 scope = composer.x();
         if (scope != null) {
@@ -105,7 +105,7 @@ public abstract class d_2 {
 
     /**
      * A duel (DUEL_GAME): the word from the link, played without saving; once over, its answer,
-     * definition (showSheet gets the word) and the result's share text (onShare).
+     * definition (showSheet gets the word and the sheet opens) and the result's share text (onShare).
      */
     public static void h(String word, app.duel.DuelStateViewModel stateViewModel, app.state.UiState sound, e0.g3_2 sheet, k8.a_2 onBack, kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function1 onShare, i0.l_2 composerArg, int changed) {
         l8.a_2.g(word, "word");
@@ -128,7 +128,7 @@ public abstract class d_2 {
         composer.Y(-1081852702);
         if (value.finished) {
             e0.c6_2.b(word, modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
-            e0.c6_2.b("значення", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.screens.DefinitionAction(showSheet, word), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e0.c6_2.b("значення", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.game.GameAction(showSheet, word, sheet, null, null, 4), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0.c6_2.b("поділитися", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.duel.ShareAction(new app.riddles.RiddleShareHandler((k8.c_2) onShare::invoke, new game.riddle.Riddle(word, 2, false, "дуель", 8), 0), game), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.t(false);

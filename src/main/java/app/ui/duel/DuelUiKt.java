@@ -40,13 +40,13 @@ public final class DuelUiKt {
     /**
      * Today's riddle (DAILY): its board, played through the shared board; every accepted row and
      * the end go to onSubmit (which saves the riddle). A finished riddle shows its answer, its
-     * definition (showSheet gets the word) and sharing (onShare gets the share text).
+     * definition (showSheet gets the word and the sheet opens) and sharing (onShare gets the share text).
      */
     public static final void RiddleScreen(int changed, e0.g3_2 sheet, i0.l_2 composerArg, game.riddle.Riddle riddle, ScreenState sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
         l8.a_2.g(riddle, "riddle");
         r_2 composer = (r_2) composerArg;
         composer.Z(-1290812707);
-        RiddleBoard("щодня", riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet, composer);
+        RiddleBoard("щодня", riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet, sheet, composer);
         i0.w1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.riddles.RiddleScreenContent(riddle, stateViewModel, (app.viewmodel.RiddleViewModel) sound, onBack, sheet, onShare, onSubmit, showSheet, changed);
@@ -57,7 +57,7 @@ public final class DuelUiKt {
      * The board of a daily riddle (today's or a past day's): the game starts again from the
      * riddle's saved guess whenever another riddle (word or day) comes.
      */
-    public static final void RiddleBoard(String title, game.riddle.Riddle riddle, ScreenState sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet, i0.l_2 composerArg) {
+    public static final void RiddleBoard(String title, game.riddle.Riddle riddle, ScreenState sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet, e0.g3_2 sheet, i0.l_2 composerArg) {
         r_2 composer = (r_2) composerArg;
         composer.Y(-1412770262);
         String key = riddle.word + "/" + riddle.date;
@@ -80,7 +80,7 @@ public final class DuelUiKt {
         composer.Y(-1412769318);
         if (value.finished) {
             c6_2.b(riddle.word, modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
-            c6_2.b("значення", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.screens.DefinitionAction(showSheet, riddle.word), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c6_2.b("значення", androidx.compose.foundation.a_2.i(modifier, false, new app.ui.game.GameAction(showSheet, riddle.word, sheet, null, null, 4), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             c6_2.b("поділитися", androidx.compose.foundation.a_2.i(modifier, false, new ShareAction(new app.riddles.RiddleShareHandler(onShare, riddle, 0), game), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.t(false);

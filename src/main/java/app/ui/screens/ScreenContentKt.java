@@ -34,7 +34,7 @@ public final class ScreenContentKt {
 
     /**
      * A past endless riddle, read only: its word, whether it was guessed, the rows played, a
-     * button that shows the word's definition (showDefinition gets the word) and back.
+     * button that shows the word's definition (showDefinition gets the word and the sheet opens) and back.
      */
     public static final void ArchiveEndlessContent(String word, String guess, boolean win, DuelStateViewModel stateViewModel, UiState sound, g3_2 sheetState, k8.a_2 onBack, Function1 showDefinition, i0.l_2 composerArg, int changed) {
         l8.a_2.g(word, "word");
@@ -53,7 +53,7 @@ public final class ScreenContentKt {
             app.ui.game.GameUiKt.c((java.util.List) game.rows.get(row), composer, 8);
             composer.t(false);
         }
-        o_2 definition = androidx.compose.foundation.a_2.i(modifier, false, new DefinitionAction(showDefinition, word), 7);
+        o_2 definition = androidx.compose.foundation.a_2.i(modifier, false, new app.ui.game.GameAction(showDefinition, word, sheetState, null, null, 4), 7);
         c6_2.b("значення", definition, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         c6_2.b("назад", androidx.compose.foundation.a_2.i(modifier, false, onBack, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.x();

@@ -16,6 +16,7 @@ import app.riddle.RiddleGame;
 import app.riddle.WordBank;
 import app.riddles.RiddleShareHandler;
 import app.riddles.ui.RiddlesScreenKt;
+import app.ui.screens.ScreenContentKt;
 import app.util.DateProvider;
 
 import com.eltenia.kobza.KobzaApp;
@@ -132,8 +133,9 @@ public class OtherScreensTest {
         Riddle riddle = new Riddle(1, "КОБЗА", 1, String.format("%-30s", "КОБРА"), false, false, false, "15.03.2024", 0L);
         List<Object> saved = new ArrayList<>();
         List<Object> shared = new ArrayList<>();
+        e0.g3_2 sheet = new e0.g3_2(e0.h3_2.Hidden);
         p1_2 view = show((c, changed) -> {
-            DuelUiKt.RiddleScreen(0x8248, new e0.g3_2(e0.h3_2.Hidden), (i0.l_2) c, riddle, new sound.SoundPlayer(app), settings, action("back"), shared::add, game -> saved.add(((RiddleGame) game).row), word -> ran.add("sheet " + word));
+            DuelUiKt.RiddleScreen(0x8248, sheet, (i0.l_2) c, riddle, new sound.SoundPlayer(app), settings, action("back"), shared::add, game -> saved.add(((RiddleGame) game).row), word -> ran.add("sheet " + word));
             return kotlin.Unit.INSTANCE;
         });
         for (String key : List.of("К", "О", "Б", "З", "А", "ОК")) {
@@ -144,6 +146,7 @@ public class OtherScreensTest {
         assertTrue(view.click("значення"));
         assertTrue(view.click("поділитися"));
         assertEquals(List.of("sheet КОБЗА"), ran);
+        assertEquals(e0.h3_2.Expanded, sheet.a.getValue());
         assertEquals(List.of("15.03.2024 2/6\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\u2B1C\uD83D\uDFE9\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
     }
 
@@ -151,8 +154,9 @@ public class OtherScreensTest {
     public void duelPlaysTheLinkedWordAndSharesTheResult() {
         DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
         List<Object> shared = new ArrayList<>();
+        e0.g3_2 sheet = new e0.g3_2(e0.h3_2.Hidden);
         p1_2 view = show((c, changed) -> {
-            androidx.activity.result.d_2.h("ВСТУП", settings, new sound.SoundPlayer(app), new e0.g3_2(e0.h3_2.Hidden), action("back"), word -> ran.add("sheet " + word), text -> shared.add(text), (i0.l_2) c, 4672);
+            androidx.activity.result.d_2.h("ВСТУП", settings, new sound.SoundPlayer(app), sheet, action("back"), word -> ran.add("sheet " + word), text -> shared.add(text), (i0.l_2) c, 4672);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(view.click("←"));
@@ -163,6 +167,7 @@ public class OtherScreensTest {
         assertTrue(view.click("значення"));
         assertTrue(view.click("поділитися"));
         assertEquals(List.of("back", "sheet ВСТУП"), ran);
+        assertEquals(e0.h3_2.Expanded, sheet.a.getValue());
         assertEquals(List.of("дуель 1/6\n\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9\uD83D\uDFE9"), shared);
     }
 
@@ -182,6 +187,21 @@ public class OtherScreensTest {
         assertTrue(view.click("close"));
         assertEquals("ВСТУП", ((Riddle) picked.get(0)).word);
         assertEquals(List.of("close"), ran);
+    }
+
+    @Test
+    public void pastEndlessRiddleShowsItsRowsAndOpensItsMeaningInTheSheet() {
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        e0.g3_2 sheet = new e0.g3_2(e0.h3_2.Hidden);
+        p1_2 view = show((c, changed) -> {
+            ScreenContentKt.ArchiveEndlessContent("КОБЗА", "ЛІНЗАКОБЗА", true, settings, null, sheet, action("back"), word -> ran.add("sheet " + word), (i0.l_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("КОБЗА", "вгадано", "Л-", "І-", "Н-", "З+", "А+"), view.texts().subList(0, 7));
+        assertTrue(view.click("значення"));
+        assertTrue(view.click("назад"));
+        assertEquals(List.of("sheet КОБЗА", "back"), ran);
+        assertEquals(e0.h3_2.Expanded, sheet.a.getValue());
     }
 
     private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
