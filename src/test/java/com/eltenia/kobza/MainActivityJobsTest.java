@@ -103,6 +103,14 @@ public class MainActivityJobsTest {
         for (String[] mode : modes) {
             tap(view, mode[0]);
             await(view, mode[1]);
+            if (mode[0].equals("шість")) {
+                // an everyday six-letter word from the loaded lists is taken as a guess and its row scored
+                for (String letter : new String[]{"С", "Е", "С", "Т", "Р", "А", "ОК"}) {
+                    tap(view, letter);
+                }
+                String first = view.texts().get(view.texts().indexOf("шість") + 1);
+                assertTrue(first, first.startsWith("С") && first.length() == 2);
+            }
             if (!mode[0].equals("налаштування")) {
                 back(view);
             }
