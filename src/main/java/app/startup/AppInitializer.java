@@ -86,7 +86,7 @@ public final class AppInitializer {
      * Dependencies are created depth-first before the component itself, and results come from the
      * cache when present.
      */
-    public final Object initialize(Class<?> component, HashSet<Class<?>> initializing) {
+    public final synchronized Object initialize(Class<?> component, HashSet<Class<?>> initializing) {
         boolean tracingEnabled = AndroidUtils.isTracingEnabled();
         try {
             if (tracingEnabled) {

@@ -1,5 +1,7 @@
 package data.settings;
 
+import java.util.Objects;
+
 /**
  * Immutable settings row; derive changed values through copy.
  */
@@ -186,8 +188,8 @@ public final class Settings {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in the same order as equals, using multiplier 31. keyboardType must be
-        // non-null here, or hashCode throws NullPointerException.
+        // Folds the fields in the same order as equals, using multiplier 31; a null keyboardType
+        // counts as 0.
         int result = Long.hashCode(this.id);
         result = result * 31 + (this.onboarded ? 1 : 0);
         result = result * 31 + (this.hardWordsEnabled ? 1 : 0);
@@ -195,7 +197,7 @@ public final class Settings {
         result = (result * 31 + this.notificationHours) * 31 + this.notificationMinutes;
         result = result * 31 + (this.soundEnabled ? 1 : 0);
         result = result * 31 + (this.hapticEnabled ? 1 : 0);
-        result = result * 31 + this.keyboardType.hashCode();
+        result = result * 31 + Objects.hashCode(this.keyboardType);
         return result;
     }
 

@@ -84,13 +84,13 @@ public final class Riddle {
     @Override
     public final int hashCode() {
         int result = id == null ? 0 : id.hashCode();
-        result = result * 31 + word.hashCode();
+        result = result * 31 + Objects.hashCode(word);
         result = result * 31 + OrdinalHash.hashOf(riddleType);
-        result = result * 31 + guess.hashCode();
+        result = result * 31 + Objects.hashCode(guess);
         result = result * 31 + (finished ? 1 : 0);
         result = result * 31 + (win ? 1 : 0);
         result = result * 31 + (hard ? 1 : 0);
-        result = result * 31 + date.hashCode();
+        result = result * 31 + Objects.hashCode(date);
         // The long folds its high 32 bits into the low with XOR. For example, 0x1_00000001 becomes
         // 0x1_00000000 and casts to 0.
         result = result * 31 + (int) (finishTimestamp ^ (finishTimestamp >>> 32));

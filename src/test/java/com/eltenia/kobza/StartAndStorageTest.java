@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -76,6 +77,8 @@ public class StartAndStorageTest {
         QueryCallable insert = new QueryCallable(settings.dao, saved, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> a4.d_2.b(db, insert, (Continuation) done));
         awaitUntil(() -> saved.equals(seen.get(seen.size() - 1)));
+        // Defaults without bit 256 leave keyboardType null; such rows still hash.
+        assertEquals(1, new HashSet<>(List.of(new Settings(false, 0), new Settings(false, 0))).size());
     }
 
     @Test
@@ -99,6 +102,8 @@ public class StartAndStorageTest {
             return null;
         });
         awaitUntil(() -> Collections.singletonList(finished).equals(seen.get(seen.size() - 1)));
+        // Defaults without bit 8 leave guess null; such riddles still hash.
+        assertEquals(1, new HashSet<>(List.of(new Riddle("КОБЗА", 2, false, "01.02.2023", 0), new Riddle("КОБЗА", 2, false, "01.02.2023", 0))).size());
     }
 
     @Test
