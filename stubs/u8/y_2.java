@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (minified u8.y_2); it is coroutines.TaskScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified u8.y_2).
 package u8;
 
-public interface y_2 extends coroutines.TaskScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,14 +1,14 @@
 package database;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The database callback DependencyProvider registers with the builder; it keeps the app scope.
  */
 public final class ListenerWrapper {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ListenerWrapper(TaskScope scope) {
+    public ListenerWrapper(CoroutineScope scope) {
         this.scope = scope;
     }
 }

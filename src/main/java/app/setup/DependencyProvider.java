@@ -5,7 +5,7 @@ import android.content.Context;
 import com.eltenia.kobza.KobzaApp;
 import com.eltenia.kobza.data.AppDatabase;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import database.ListenerWrapper;
 
@@ -41,7 +41,7 @@ public final class DependencyProvider extends ArityFunction implements ActionSou
             case 0:
                 Object object = AppDatabase.LOCK;
                 KobzaApp app = this.app;
-                TaskScope scope2 = app.appScope;
+                CoroutineScope scope2 = app.appScope;
                 AppDatabase instance = AppDatabase.instance;
                 // Once AppDatabase.instance is set, later calls return it without taking the lock.
                 if (instance == null) {
