@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlinx.coroutines.Dispatchers;
+
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.eltenia.kobza.MainActivity;
 
@@ -25,7 +27,6 @@ import app.convert.RiddleTypeConverter;
 import app.core.Failure;
 import app.core.Pair;
 import app.core.Unit;
-import app.coroutine.Dispatchers;
 import app.dispose.DisposeAction;
 import app.draw.DrawScope;
 import app.duel.DailyRiddleLoader;
@@ -663,7 +664,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 dailyRiddle.finishTimestamp = System.currentTimeMillis();
                 DuelViewModel viewModel = (DuelViewModel) this.CAPTURED_B;
                 viewModel.getClass();
-                DbUtil.launch(androidx.activity.result.d_2.T(viewModel), Dispatchers.Main, 0,
+                DbUtil.launch(androidx.activity.result.d_2.T(viewModel), Dispatchers.getMain(), 0,
                         new DailyRiddleLoader(dailyRiddle, viewModel, null), 2);
                 return;
             }
@@ -679,7 +680,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 dailyRiddle.win = gameState.solved;
                 dailyRiddle.finishTimestamp = System.currentTimeMillis();
                 viewModel.getClass();
-                DbUtil.launch(androidx.activity.result.d_2.T(viewModel), Dispatchers.Main, 0,
+                DbUtil.launch(androidx.activity.result.d_2.T(viewModel), Dispatchers.getMain(), 0,
                         new DailyRiddleLoader(dailyRiddle, viewModel, null), 2);
                 return;
             }

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TimePicker;
 
-import app.coroutine.Dispatchers;
 import app.instance.DbUtil;
 import app.riddle.Cursor2;
 import app.riddle.FiveLetterGame;
@@ -37,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,7 +109,7 @@ public class ViewModelJobsTest {
         Riddle again = new Riddle("ЛІНЗА", 1, false, "01.02.2023", 8);
         again.finished = true;
         // As the daily screen's game-state callback does it, on the main dispatcher.
-        DbUtil.launch(androidx.activity.result.d_2.T(viewModel), Dispatchers.Main, 0, new DailyRiddleLoader(again, viewModel, null), 2);
+        DbUtil.launch(androidx.activity.result.d_2.T(viewModel), Dispatchers.getMain(), 0, new DailyRiddleLoader(again, viewModel, null), 2);
         awaitUntil(() -> byDate(riddles(seen), "01.02.2023").finished);
         assertEquals(storedId, again.id);
         assertEquals(2, riddles(seen).size());
