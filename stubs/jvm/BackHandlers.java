@@ -3,7 +3,7 @@
 package jvm;
 
 public final class BackHandlers {
-    public static void backHandler(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
         if (enabled) {
             ((i0.r_2) composer).back = onBack::invoke;
         }

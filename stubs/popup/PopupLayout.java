@@ -9,7 +9,7 @@ import android.view.WindowManager;
 public class PopupLayout extends View {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-    public functions.Function0 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public PopupProperties properties;
     public String testTag;
     public unit.LayoutDirection layoutDirection;
@@ -19,7 +19,7 @@ public class PopupLayout extends View {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void update(functions.Function0 onDismissRequest, PopupProperties properties, String testTag, unit.LayoutDirection layoutDirection) {
+    public void update(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, unit.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -4,9 +4,9 @@ package runtime;
 
 public final class CompositionLocal {
     public final Policy policy;
-    public final functions.Function0 defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public CompositionLocal(Policy policy, functions.Function0 defaultFactory) {
+    public CompositionLocal(Policy policy, kotlin.jvm.functions.Function0 defaultFactory) {
         this.policy = policy;
         this.defaultFactory = defaultFactory;
     }

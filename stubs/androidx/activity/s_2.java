@@ -4,7 +4,7 @@ package androidx.activity;
 
 public abstract class s_2 {
     public boolean a;
-    public functions.Function0 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public s_2(boolean enabled) {
         this.a = enabled;

@@ -10,6 +10,6 @@ public final class ResultCallback {
     }
 
     public void onActivityResult(Object result) {
-        ((functions.Function1) onResult.getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result);
     }
 }

@@ -6,8 +6,8 @@ import androidx.activity.s_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 
 /** Zero-argument action whose behaviour is selected by {@code kind}. */

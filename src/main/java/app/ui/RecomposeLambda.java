@@ -1,8 +1,8 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.BackHandlers;
 import jvm.Lambda;
 import runtime.Composer;

@@ -28,8 +28,8 @@ import emitter.Emitter;
 import emitter.EmitterConfig;
 import emitter.Particle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Sizes;

@@ -86,7 +86,7 @@ public class SettingsSwitchTest {
         Host host = Robolectric.buildActivity(Host.class).get();
         List<Object> told = new ArrayList<>();
         runtime.MutableState granted = new runtime.MutableState(false);
-        UiLambda onResult = new UiLambda((functions.Function1) told::add, settings, settingsModel, host, granted, 5);
+        UiLambda onResult = new UiLambda((kotlin.jvm.functions.Function1) told::add, settings, settingsModel, host, granted, 5);
 
         onResult.invoke(true);
 
