@@ -1,6 +1,6 @@
 package auth;
 
-import function.ActionSource;
+import kotlin.jvm.functions.Function0;
 
 import tasks.CompleteListener;
 import tasks.Operation;
@@ -9,9 +9,9 @@ import tasks.Operation;
  * Sign-in result listener: runs onAuthed only when the request succeeded and the player is signed in.
  */
 public final class AuthResultListener implements CompleteListener {
-    public final ActionSource onAuthed;
+    public final Function0 onAuthed;
 
-    public AuthResultListener(ActionSource onAuthed) {
+    public AuthResultListener(Function0 onAuthed) {
         this.onAuthed = onAuthed;
     }
 

@@ -11,7 +11,7 @@ import database.ListenerWrapper;
 
 import game.riddle.ProfileState;
 
-import function.ActionSource;
+import kotlin.jvm.functions.Function0;
 
 import data.settings.SettingsFlow;
 
@@ -24,7 +24,7 @@ import storage.DatabaseFactory;
  * Lazy provider chosen by selector: 0 builds the single app database, 1 a ProfileState from the
  * riddle DAO, any other value a SettingsFlow from the settings DAO.
  */
-public final class DependencyProvider extends ArityFunction implements ActionSource {
+public final class DependencyProvider extends ArityFunction implements Function0 {
     public final int selector;
     public final KobzaApp app;
 

@@ -18,7 +18,7 @@ import core.Unit;
 
 import game.riddle.Riddle;
 
-import function.ActionSource;
+import kotlin.jvm.functions.Function0;
 import function.Transform;
 
 import games.GamesClients;
@@ -223,7 +223,7 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                 this.activity.startActivity(shareIntent);
                 break;
             case 4:
-                ActionSource onAuthed = (ActionSource) item;
+                Function0 onAuthed = (Function0) item;
                 GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
                 if (playGames == null) {
                     throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");

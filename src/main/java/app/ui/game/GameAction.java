@@ -15,7 +15,7 @@ import data.settings.Settings;
  * on (c the context): with the permission it calls a, else launches holder b to ask for it, 8
  * sets state a true.
  */
-public final class GameAction extends l8.j_2 implements k8.a_2, k8.c_2, function.ActionSource, kotlin.jvm.functions.Function1 {
+public final class GameAction extends l8.j_2 implements k8.a_2, k8.c_2 {
     public final Object a, b, c, d, e;
     public final int kind;
 
