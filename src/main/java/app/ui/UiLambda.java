@@ -47,11 +47,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Checks;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.TextLayout;
 import layout.TextRanges;

@@ -11,7 +11,7 @@ import emitter.EmitterConfig;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import models.Shape;
 import models.Size;
 import party.AbsolutePosition;

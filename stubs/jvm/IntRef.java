@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under another name (jvm.IntRef).
-package jvm;
-
-public final class IntRef {
-    public int element;
-}
