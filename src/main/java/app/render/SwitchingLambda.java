@@ -53,7 +53,7 @@ import app.font.FontWeight;
 import app.font.StyledFontItem;
 import app.font.SystemFont;
 import app.font.TypefaceBuilderBase;
-import app.function.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Lambda;
 import app.function.Reflection;
 import app.geometry.Offset;
@@ -186,7 +186,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
             for (int i = 0; i < candidates.size(); i++) {
                 Object item = candidates.get(i);
                 StyledFontItem font = (StyledFontItem) (FontItem) item;
-                if (Checks.areEqual(font.weight, requestedWeight) && FontStyles.has(font.style, requestedStyle)) {
+                if (Intrinsics.areEqual(font.weight, requestedWeight) && FontStyles.has(font.style, requestedStyle)) {
                     matched.add(item);
                 }
             }
@@ -209,22 +209,22 @@ public final class SwitchingLambda extends Lambda implements Transform {
                     FontWeight heavier = null;
                     for (int i = 0; i < candidates.size(); i++) {
                         FontWeight weight = ((StyledFontItem) (FontItem) candidates.get(i)).weight;
-                        int comparison = Checks.compare(weight.value, requestedValue);
+                        int comparison = Intrinsics.compare(weight.value, requestedValue);
                         int value = weight.value;
                         if (comparison < 0) {
-                            if (lighter == null || Checks.compare(value, lighter.value) > 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                 lighter = weight;
                             }
                         } else {
                             // This branch runs only when the weight is not lighter than the
                             // request, so here "not heavier" means equal. An exact weight ends the
                             // search with both bounds set to it.
-                            if (Checks.compare(value, requestedValue) <= 0) {
+                            if (Intrinsics.compare(value, requestedValue) <= 0) {
                                 lighter = weight;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || Checks.compare(value, heavier.value) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                 heavier = weight;
                             }
                         }
@@ -239,7 +239,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                     matched = new ArrayList<>(count);
                     for (int i = 0; i < candidates.size(); i++) {
                         Object item = candidates.get(i);
-                        if (Checks.areEqual(((StyledFontItem) (FontItem) item).weight, lighter)) {
+                        if (Intrinsics.areEqual(((StyledFontItem) (FontItem) item).weight, lighter)) {
                             matched.add(item);
                         }
                     }
@@ -251,19 +251,19 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         FontWeight heavier = null;
                         for (int i = 0; i < candidates.size(); i++) {
                             FontWeight weight = ((StyledFontItem) (FontItem) candidates.get(i)).weight;
-                            int comparison = Checks.compare(weight.value, requestedValue);
+                            int comparison = Intrinsics.compare(weight.value, requestedValue);
                             int value = weight.value;
                             if (comparison < 0) {
-                                if (lighter == null || Checks.compare(value, lighter.value) > 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                     lighter = weight;
                                 }
                             } else {
-                                if (Checks.compare(value, requestedValue) <= 0) {
+                                if (Intrinsics.compare(value, requestedValue) <= 0) {
                                     lighter = weight;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || Checks.compare(value, heavier.value) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                     heavier = weight;
                                 }
                             }
@@ -277,7 +277,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         matched = new ArrayList<>(count);
                         for (int i = 0; i < candidates.size(); i++) {
                             Object item = candidates.get(i);
-                            if (Checks.areEqual(((StyledFontItem) (FontItem) item).weight, lighter)) {
+                            if (Intrinsics.areEqual(((StyledFontItem) (FontItem) item).weight, lighter)) {
                                 matched.add(item);
                             }
                         }
@@ -291,20 +291,20 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         // and the heavier at 500, so 500 is chosen.
                         for (int i = 0; i < candidates.size(); i++) {
                             FontWeight weight = ((StyledFontItem) (FontItem) candidates.get(i)).weight;
-                            if (Checks.compare(weight.value, maxWeight.value) <= 0) {
-                                int comparison = Checks.compare(weight.value, requestedValue);
+                            if (Intrinsics.compare(weight.value, maxWeight.value) <= 0) {
+                                int comparison = Intrinsics.compare(weight.value, requestedValue);
                                 int value = weight.value;
                                 if (comparison < 0) {
-                                    if (lighter == null || Checks.compare(value, lighter.value) > 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                         lighter = weight;
                                     }
                                 } else {
-                                    if (Checks.compare(value, requestedValue) <= 0) {
+                                    if (Intrinsics.compare(value, requestedValue) <= 0) {
                                         lighter = weight;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Checks.compare(value, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                         heavier = weight;
                                     }
                                 }
@@ -317,7 +317,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         matched = new ArrayList<>(count);
                         for (int i = 0; i < candidates.size(); i++) {
                             Object item = candidates.get(i);
-                            if (Checks.areEqual(((StyledFontItem) (FontItem) item).weight, lighter)) {
+                            if (Intrinsics.areEqual(((StyledFontItem) (FontItem) item).weight, lighter)) {
                                 matched.add(item);
                             }
                         }
@@ -330,20 +330,20 @@ public final class SwitchingLambda extends Lambda implements Transform {
                             FontWeight heavierAbove = null;
                             for (int i = 0; i < candidates.size(); i++) {
                                 FontWeight weight = ((StyledFontItem) (FontItem) candidates.get(i)).weight;
-                                if (minimumWeight == null || Checks.compare(weight.value, minimumWeight.value) >= 0) {
-                                    int comparison = Checks.compare(weight.value, requestedValue);
+                                if (minimumWeight == null || Intrinsics.compare(weight.value, minimumWeight.value) >= 0) {
+                                    int comparison = Intrinsics.compare(weight.value, requestedValue);
                                     int value = weight.value;
                                     if (comparison < 0) {
-                                        if (lighterAbove == null || Checks.compare(value, lighterAbove.value) > 0) {
+                                        if (lighterAbove == null || Intrinsics.compare(value, lighterAbove.value) > 0) {
                                             lighterAbove = weight;
                                         }
                                     } else {
-                                        if (Checks.compare(value, requestedValue) <= 0) {
+                                        if (Intrinsics.compare(value, requestedValue) <= 0) {
                                             lighterAbove = weight;
                                             heavierAbove = lighterAbove;
                                             break;
                                         }
-                                        if (heavierAbove == null || Checks.compare(value, heavierAbove.value) < 0) {
+                                        if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.value) < 0) {
                                             heavierAbove = weight;
                                         }
                                     }
@@ -356,7 +356,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                             matched = new ArrayList<>(count);
                             for (int i = 0; i < candidates.size(); i++) {
                                 Object item = candidates.get(i);
-                                if (Checks.areEqual(((StyledFontItem) (FontItem) item).weight, lighterAbove)) {
+                                if (Intrinsics.areEqual(((StyledFontItem) (FontItem) item).weight, lighterAbove)) {
                                     matched.add(item);
                                 }
                             }
@@ -519,7 +519,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         // Typeface.DEFAULT is returned unchanged only for the normal style at
                         // FontWeight.NORMAL. Any other pair builds a typeface from the exact
                         // weight value.
-                        typeface = FontStyles.has(style, 0) && Checks.areEqual(fontWeight, FontWeight.NORMAL)
+                        typeface = FontStyles.has(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)
                                 ? Typeface.DEFAULT
                                 : Typeface.create(Typeface.DEFAULT, fontWeight.value, FontStyles.has(style, 1));
                         break;
@@ -528,7 +528,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                     // style. Example: a bold-or-heavier weight with italic gives style 3,
                     // bold-italic.
                     default: {
-                        if (FontStyles.has(style, 0) && Checks.areEqual(fontWeight, FontWeight.NORMAL)) {
+                        if (FontStyles.has(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
                             typeface = Typeface.DEFAULT;
                             break;
                         }
@@ -604,11 +604,11 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 NavControllerBase nav = (NavHostController) this.CAPTURED_A;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.CAPTURED_B;
                 nav.getClass();
-                Checks.checkParameter(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // Nothing changes when the owner is the same. Otherwise the observer is removed
                 // from the previous owner's lifecycle before it is added to the new one, so it is
                 // never attached to both.
-                if (!Checks.areEqual(lifecycleOwner, nav.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(lifecycleOwner, nav.lifecycleOwner)) {
                     LifecycleOwner previousOwner = nav.lifecycleOwner;
                     NavLifecycleObserver observer = nav.lifecycleObserver;
                     if (previousOwner != null) {
@@ -653,7 +653,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
     public final void onGameStateChanged(RiddleGame gameState) {
         switch (BEHAVIOR_ID) {
             case 25: {
-                Checks.checkParameter(gameState, "gameState");
+                Intrinsics.checkNotNullParameter(gameState, "gameState");
                 Riddle dailyRiddle = (Riddle) this.CAPTURED_A;
                 String guessString = gameState.boardText();
                 dailyRiddle.getClass();
@@ -669,7 +669,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
             }
 
             default: {
-                Checks.checkParameter(gameState, "gameState");
+                Intrinsics.checkNotNullParameter(gameState, "gameState");
                 Riddle dailyRiddle = (Riddle) ((MutableValue) this.CAPTURED_A).getValue();
                 DuelViewModel viewModel = (DuelViewModel) this.CAPTURED_B;
                 String guessString = gameState.boardText();
@@ -893,7 +893,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
 
             case 18: {
                 NavOptionsBuilder options = (NavOptionsBuilder) arg;
-                Checks.checkParameter(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 NavLambda animSetup = NavLambda.ANIM;
                 AnimBuilder animBuilder = new AnimBuilder();
                 // The animations start at -1, so a value the ANIM setup leaves untouched stays -1.
@@ -942,7 +942,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         if (entryDestination != null) {
                             currentGraph = entryDestination.parent;
                         }
-                    } while (!Checks.areEqual(current, currentGraph));
+                    } while (!Intrinsics.areEqual(current, currentGraph));
                 }
                 return Unit.INSTANCE;
             }
@@ -1020,7 +1020,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
 
             case 27: {
                 TextLayoutResult layoutResult = (TextLayoutResult) arg;
-                Checks.checkParameter(layoutResult, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                 TextLayoutMetrics metrics = layoutResult.metrics;
                 if (!metrics.exceedsMaxLines) {
                     long size = layoutResult.size;

@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import jvm.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -249,7 +249,7 @@ public final class UiLambda extends Lambda implements Function1 {
                     }
                     // Moving to the same id keeps the z-index. Otherwise the flag from the second
                     // capture puts the target one layer below (true) or above (false).
-                    if (!Checks.equal(((BackStackEntry) scope.target()).id, ((BackStackEntry) scope.initial()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.target()).id, ((BackStackEntry) scope.initial()).id)) {
                         if ((Boolean) ((androidx.navigation.compose.i_2) this.second).c.getValue()) {
                             zIndex -= 1.0F;
                         } else {
@@ -301,7 +301,7 @@ public final class UiLambda extends Lambda implements Function1 {
                 Object systemsValue = ((ObjectRef) this.third).element;
                 // The systems list must be set before the first frame, or this throws.
                 if (systemsValue == null) {
-                    Checks.throwUninitialized("partySystems");
+                    Intrinsics.throwUninitializedPropertyAccessException("partySystems");
                     throw null;
                 }
                 Iterable systems = (List) systemsValue;
