@@ -55,7 +55,7 @@ import app.font.SystemFont;
 import app.font.TypefaceBuilderBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.function.Lambda;
-import app.function.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.geometry.Offset;
 import app.handler.HandlerHolder;
 import app.input.KeyEventHolder;
@@ -877,7 +877,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                             || (command instanceof FinishComposingTextCommand || command instanceof DeleteAllCommand)))) {
                         description = command.toString();
                     } else {
-                        String simpleName = Reflection.classOf(command.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {
