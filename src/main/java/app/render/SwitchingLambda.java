@@ -54,7 +54,7 @@ import app.font.StyledFontItem;
 import app.font.SystemFont;
 import app.font.TypefaceBuilderBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.function.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.geometry.Offset;
 import app.handler.HandlerHolder;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import data.settings.SettingsFlow;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import storage.CodecResult;
 import storage.DatabaseFactory;
@@ -24,7 +24,7 @@ import storage.DatabaseFactory;
  * Lazy provider chosen by selector: 0 builds the single app database, 1 a ProfileState from the
  * riddle DAO, any other value a SettingsFlow from the settings DAO.
  */
-public final class DependencyProvider extends ArityFunction implements Function0 {
+public final class DependencyProvider extends Lambda implements Function0 {
     public final int selector;
     public final KobzaApp app;
 

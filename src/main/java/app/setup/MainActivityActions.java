@@ -38,7 +38,7 @@ import remote.ServiceTask;
 
 import review.ReviewService;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import service.LeaderboardClient;
 
@@ -53,7 +53,7 @@ import v4.SharedCallback;
  * attempt count, 2 notification toggle, 3 share text, 4 sign-in; any other value launches an
  * intent for result.
  */
-public final class MainActivityActions extends ArityFunction implements Transform {
+public final class MainActivityActions extends Lambda implements Transform {
     public final int selector;
     public final MainActivity activity;
 

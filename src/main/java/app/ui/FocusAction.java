@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Zero-argument action whose behaviour is selected by {@code kind}. */
 public final class FocusAction extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import jvm.BackHandlers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class RecomposeLambda extends Lambda implements Function2 {

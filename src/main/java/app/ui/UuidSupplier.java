@@ -3,7 +3,7 @@ package app.ui;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a new random UUID string. Every other kind returns null.
