@@ -25,7 +25,7 @@ public abstract class d_2 extends DragCallback {
 
     /** listOf(vararg items). */
     public static java.util.List r0(Object[] items) {
-        return v5.Lists.listOf(items);
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** listOf(item). */

@@ -10,7 +10,7 @@ package app.riddle;
 
 import java.util.List;
 
-import v5.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declared abstract and given only a static member, so it is never instantiated; callers reach the
@@ -28,7 +28,7 @@ public abstract class DailyWordList {
      * the word, identifies an entry. The declared type is the raw List, so elements read back as
      * Object and must be cast to DailyRiddle.
      */
-    public static final List entries = Lists.listOf(new DailyRiddle[]{
+    public static final List entries = CollectionsKt.listOf(new DailyRiddle[]{
             new DailyRiddle("16.01.2022","ВСТУП"),
             new DailyRiddle("17.01.2022","песик"),
             new DailyRiddle("18.01.2022","ЧОВЕН"),

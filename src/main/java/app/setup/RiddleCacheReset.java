@@ -4,8 +4,6 @@ import androidx.lifecycle.g0;
 
 import app.riddle.WordBank;
 
-import collections.GapBuffer;
-
 import game.riddle.Riddle;
 
 import java.util.ArrayList;
@@ -24,7 +22,7 @@ public final class RiddleCacheReset implements g0 {
         // An empty list leaves every pool untouched, including the refill step.
         if (!riddles.isEmpty()) {
             boolean fromSaved = WordBank.fromSaved;
-            ArrayList list = new ArrayList<>(GapBuffer.capacityFor(riddles));
+            ArrayList list = new ArrayList<>(c8.n_2.e1(riddles));
             Iterator itr = riddles.iterator();
             while (itr.hasNext()) {
                 list.add(((Riddle) itr.next()).word);

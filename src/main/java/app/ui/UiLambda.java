@@ -14,9 +14,7 @@ import animation.TransitionScope;
 
 import base.BaseActivity;
 
-import collections.Iterables;
-import collections.ListOps;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -167,7 +165,7 @@ public final class UiLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List empty = Lists.EMPTY;
+        List empty = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -307,7 +305,7 @@ public final class UiLambda extends Lambda implements Function1 {
                 Iterable systems = (List) systemsValue;
                 androidx.activity.b_2.E(this.fourth);
                 State drawAreaState = (MutableState) this.fifth;
-                ArrayList result = new ArrayList<>(Iterables.sizeOrDefault(systems));
+                ArrayList result = new ArrayList<>(c8.n_2.e1(systems));
                 for (PartySystem system : (Iterable<PartySystem>) systems) {
                     // Age uses the wall clock, not frameTime. A system younger than its delay
                     // contributes an empty list.
@@ -346,7 +344,7 @@ public final class UiLambda extends Lambda implements Function1 {
                             // / interval). Example: 0.05 / 0.016 emits 3 particles.
                             if (accumulated >= interval && (durationMillis == 0L || !(elapsed >= durationFloat))) {
                                 Progression range = new IntProgression(1, (int) (accumulated / interval), 1);
-                                ArrayList newParticles = new ArrayList<>(Iterables.sizeOrDefault(range));
+                                ArrayList newParticles = new ArrayList<>(c8.n_2.e1(range));
                                 created = newParticles;
                                 ProgressionIterator iterator = range.iterator();
                                 while (iterator.hasNext) {
@@ -496,14 +494,14 @@ public final class UiLambda extends Lambda implements Function1 {
                                 particle.visible = drawArea.contains((int) location.x, (int) location.y);
                             }
                         }
-                        ListOps.removeAll(active, ParticleFilters.SHOULD_REMOVE);
+                        CollectionsKt.removeAll(active, ParticleFilters.SHOULD_REMOVE);
                         ArrayList visible = new ArrayList<>();
                         for (Object item : active) {
                             if (((Particle) item).visible) {
                                 visible.add(item);
                             }
                         }
-                        ArrayList drawn = new ArrayList<>(Iterables.sizeOrDefault(visible));
+                        ArrayList drawn = new ArrayList<>(c8.n_2.e1(visible));
                         snapshots = drawn;
                         for (Particle particle : (ArrayList<Particle>) visible) {
                             Vector location = particle.location;
@@ -516,7 +514,7 @@ public final class UiLambda extends Lambda implements Function1 {
                 }
                 // Each frame publishes one flat list holding the visible particles of every
                 // system.
-                particles.setValue(Iterables.flatten(result));
+                particles.setValue(CollectionsKt.flatten(result));
                 return unit;
             }
         }
