@@ -18,7 +18,7 @@ import core.Unit;
 
 import game.riddle.Riddle;
 
-import function.ActionSource;
+import kotlin.jvm.functions.Function0;
 import function.Transform;
 
 import games.GamesClients;
@@ -38,7 +38,7 @@ import remote.ServiceTask;
 
 import review.ReviewService;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import service.LeaderboardClient;
 
@@ -53,7 +53,7 @@ import v4.SharedCallback;
  * attempt count, 2 notification toggle, 3 share text, 4 sign-in; any other value launches an
  * intent for result.
  */
-public final class MainActivityActions extends ArityFunction implements Transform {
+public final class MainActivityActions extends Lambda implements Transform {
     public final int selector;
     public final MainActivity activity;
 
@@ -223,7 +223,7 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                 this.activity.startActivity(shareIntent);
                 break;
             case 4:
-                ActionSource onAuthed = (ActionSource) item;
+                Function0 onAuthed = (Function0) item;
                 GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
                 if (playGames == null) {
                     throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");

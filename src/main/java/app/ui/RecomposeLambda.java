@@ -1,10 +1,10 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.BackHandlers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class RecomposeLambda extends Lambda implements Function2 {
