@@ -14,13 +14,13 @@ import game.riddle.Riddle;
 
 public final class DuelViewModel extends ViewModel {
    public final ProfileState repository;
-   public final g0 sourceB;
-   public final g0 sourceC;
-   public final g0 sourceD;
-   public final g0 hintFlow;
-   public final g0 sourceF;
-   public final g0 sourceG;
-   public final g0 sourceH;
+   public final g0 allRiddles;
+   public final g0 finishedRiddles;
+   public final g0 dailyRiddles;
+   public final g0 latestEndless;
+   public final g0 latestSix;
+   public final g0 latestDaily;
+   public final g0 winCount;
    public final androidx.lifecycle.f0 riddleData;
    public final androidx.lifecycle.f0 loadingData;
    public final androidx.lifecycle.d0_2 riddleMediator;
@@ -41,18 +41,18 @@ public final class DuelViewModel extends ViewModel {
       this.riddleMediator = mediator;
       // These fields hold the repository's own flows. They are not copies, so repository updates
       // show here directly.
-      this.sourceB = repository.sourceB;
-      this.sourceC = repository.sourceC;
-      this.sourceD = repository.sourceD;
-      this.hintFlow = repository.hintFlow;
-      this.sourceF = repository.sourceF;
-      this.sourceG = repository.sourceG;
-      this.sourceH = repository.sourceH;
+      this.allRiddles = repository.allRiddles;
+      this.finishedRiddles = repository.finishedRiddles;
+      this.dailyRiddles = repository.dailyRiddles;
+      this.latestEndless = repository.latestEndless;
+      this.latestSix = repository.latestSix;
+      this.latestDaily = repository.latestDaily;
+      this.winCount = repository.winCount;
       this.loadingData = new androidx.lifecycle.f0();
    }
 
-   public final g0 getHintFlow() {
-      return this.hintFlow;
+   public final g0 getLatestEndless() {
+      return this.latestEndless;
    }
 
    public final void submitRiddle(Riddle riddle) {

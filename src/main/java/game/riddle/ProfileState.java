@@ -8,29 +8,29 @@ import a4.g0;
 public final class ProfileState {
     public final RiddleDao dao;
     // Every riddle (the words already played).
-    public final g0 sourceB;
+    public final g0 allRiddles;
     // The finished riddles, in the order they were finished (counts and win streaks).
-    public final g0 sourceC;
+    public final g0 finishedRiddles;
     // The daily riddles (the daily archive).
-    public final g0 sourceD;
+    public final g0 dailyRiddles;
     // The newest ENDLESS riddle.
-    public final g0 hintFlow;
+    public final g0 latestEndless;
     // The newest SIX riddle.
-    public final g0 sourceF;
+    public final g0 latestSix;
     // The newest DAILY riddle.
-    public final g0 sourceG;
+    public final g0 latestDaily;
     // The number of riddles won.
-    public final g0 sourceH;
+    public final g0 winCount;
 
     public ProfileState(RiddleDao dao) {
         l8.a_2.g(dao, "riddleDao");
         this.dao = dao;
-        this.sourceB = dao.getRiddles();
-        this.sourceC = dao.getFinishedRiddles();
-        this.sourceD = dao.getDailyRiddles();
-        this.hintFlow = dao.getLatestRiddle(2, 3);
-        this.sourceF = dao.getLatestRiddle(3, 4);
-        this.sourceG = dao.getLatestRiddle(1, 5);
-        this.sourceH = dao.getWinCount();
+        this.allRiddles = dao.getRiddles();
+        this.finishedRiddles = dao.getFinishedRiddles();
+        this.dailyRiddles = dao.getDailyRiddles();
+        this.latestEndless = dao.getLatestRiddle(2, 3);
+        this.latestSix = dao.getLatestRiddle(3, 4);
+        this.latestDaily = dao.getLatestRiddle(1, 5);
+        this.winCount = dao.getWinCount();
     }
 }

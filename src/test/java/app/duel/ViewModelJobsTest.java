@@ -81,7 +81,7 @@ public class ViewModelJobsTest {
     @Test
     public void submittedRiddleAndItsFinishedStateArePersisted() throws Exception {
         DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
-        List<Object> seen = observe(viewModel.sourceB);
+        List<Object> seen = observe(viewModel.allRiddles);
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 2, false, null, 0x88));
         awaitUntil(() -> riddles(seen).size() == 1);
         Riddle stored = riddles(seen).get(0);
@@ -99,7 +99,7 @@ public class ViewModelJobsTest {
     @Test
     public void dailyRiddleLoaderGivesANewDailyRiddleTheStoredId() throws Exception {
         DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
-        List<Object> seen = observe(viewModel.sourceB);
+        List<Object> seen = observe(viewModel.allRiddles);
         viewModel.submitRiddle(new Riddle("ВСТУП", 1, false, "02.02.2023", 8));
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 1, false, "01.02.2023", 8));
         awaitUntil(() -> riddles(seen).size() == 2);

@@ -62,7 +62,7 @@ public class SettingsSwitchTest {
         WordBank.wordPool = List.of("ГАМУЗ");
         WordBank.filteredWords = List.of("КОБЗА");
         List<Object> stored = new ArrayList<>();
-        riddles.sourceB.observeForever(stored::add);
+        riddles.allRiddles.observeForever(stored::add);
         Executors.newSingleThreadExecutor().submit(() -> riddles.dao.insert(new Riddle("КОБЗА", 2, false, null, 0x88))).get();
         awaitUntil(() -> !stored.isEmpty() && ((List) last(stored)).size() == 1);
         Riddle fresh = (Riddle) ((List) last(stored)).get(0);

@@ -165,7 +165,7 @@ public abstract class d_2 {
         l8.a_2.g(viewModel, "riddlesViewModel");
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(-1367470338);
-        java.util.List all = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.sourceB, composer).getValue();
+        java.util.List all = (java.util.List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.allRiddles, composer).getValue();
         java.util.ArrayList endless = new java.util.ArrayList();
         if (all != null) {
             for (Object item : all) {

@@ -28,7 +28,7 @@ public final class DuelScreenKt {
         l8.a_2.g(stateViewModel, "settingsViewModel");
         r_2 composer = (r_2) composerArg;
         composer.Z(-1174389025);
-        m3_2 finishedState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.sourceC, composer);
+        m3_2 finishedState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.finishedRiddles, composer);
         List finished = (List) finishedState.getValue();
         int played = 0;
         int won = 0;

@@ -324,7 +324,7 @@ public final class GameUiKt {
         l8.a_2.g(viewModel, "riddlesViewModel");
         r_2 c = (r_2) composer;
         c.Z(-1954284046);
-        List saved = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.sourceD, c).getValue();
+        List saved = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.dailyRiddles, c).getValue();
         e1_2 riddles = (e1_2) remember(c, new ArrayList());
         riddles.setValue(saved == null ? new ArrayList() : saved);
         app.scroll.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, new app.riddles.RiddleListContent(riddles, onClick, 0), c, 0);

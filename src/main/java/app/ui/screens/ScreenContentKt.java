@@ -73,8 +73,8 @@ public final class ScreenContentKt {
         r_2 composer = (r_2) composerArg;
         composer.Z(1388497101);
         m3_2 settingsState = LiveDataAdapterKt.observeAsState(stateViewModel.stateData, composer);
-        m3_2 endlessState = LiveDataAdapterKt.observeAsState(viewModel.hintFlow, composer);
-        m3_2 sixState = LiveDataAdapterKt.observeAsState(viewModel.sourceF, composer);
+        m3_2 endlessState = LiveDataAdapterKt.observeAsState(viewModel.latestEndless, composer);
+        m3_2 sixState = LiveDataAdapterKt.observeAsState(viewModel.latestSix, composer);
         m3_2 dailyState = LiveDataAdapterKt.observeAsState(viewModel.riddleMediator, composer);
         m3_2 sharedWord = LiveDataAdapterKt.observeAsState(viewModel.loadingData, composer);
         p6.e_2 empty = k_2.l;

@@ -163,7 +163,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
         WordBank.words6 = words6;
         WordBank.words6Pool = c8.q_2.G1(words6);
         WordBank.allWords6 = loadWords(R.raw.all_words6, 6);
-        g0 riddles = getRiddleViewModel().sourceB;
+        g0 riddles = getRiddleViewModel().allRiddles;
         // The observer is tied to this activity's lifecycle.
         riddles.d(this, RiddleCacheReset.INSTANCE);
         Window window = getWindow();
@@ -173,10 +173,10 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
             i1_2.a(window, false);
         }
         this.helper = new ListenerWrapper(this);
-        b0_2 gameState = getRiddleViewModel().sourceC;
+        b0_2 gameState = getRiddleViewModel().finishedRiddles;
         MainActivityActions stateAction = new MainActivityActions(this, 0);
         gameState.d(this, new z0_2(1, stateAction));
-        b0_2 gameEvents = getRiddleViewModel().sourceH;
+        b0_2 gameEvents = getRiddleViewModel().winCount;
         MainActivityActions eventAction = new MainActivityActions(this, 1);
         gameEvents.d(this, new z0_2(1, eventAction));
         q0.c_2 content = i0.t_2.W(-1809363311, new ComposeContent(this, 1), true);

@@ -47,7 +47,7 @@ public class GameJobsTest {
         tap(view, "так");
         await(view, "нове слово");
         java.util.List<java.util.List> saved = new java.util.ArrayList<>();
-        activity.getRiddleViewModel().sourceB.observeForever(riddles -> saved.add((java.util.List) riddles));
+        activity.getRiddleViewModel().allRiddles.observeForever(riddles -> saved.add((java.util.List) riddles));
         tap(view, "нове слово");
         // the new word is stored (before, the route shows a stand-in word on a blank board)
         for (int tries = 0; tries < 500 && (saved.isEmpty() || saved.get(saved.size() - 1).isEmpty()); tries++) {

@@ -229,7 +229,7 @@ public class MainActivityJobsTest {
         activity.getRiddleViewModel().submitRiddle(new game.riddle.Riddle(null, "КОБЗА", 2, "", false, false, false, DateProvider.today(), 0L));
         p1_2 view = screen(activity);
         await(view, "статистика", "щодня");
-        androidx.lifecycle.b0_2 riddles = activity.getRiddleViewModel().sourceB;
+        androidx.lifecycle.b0_2 riddles = activity.getRiddleViewModel().allRiddles;
         for (int tries = 0; tries < 500 && !(riddles.e instanceof java.util.List && ((java.util.List<game.riddle.Riddle>) riddles.e).stream().anyMatch(r -> "КОБЗА".equals(r.word))); tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

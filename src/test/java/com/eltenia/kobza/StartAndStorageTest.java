@@ -85,7 +85,7 @@ public class StartAndStorageTest {
     public void savedRiddleComesBackAndIsReplacedByItsId() throws Exception {
         ProfileState riddles = (ProfileState) app.wordRepository.getValue();
         List<Object> seen = new ArrayList<>();
-        riddles.sourceB.observeForever(seen::add);
+        riddles.allRiddles.observeForever(seen::add);
 
         onWorker(() -> {
             riddles.dao.insert(new Riddle("КОБЗА", 2, false, null, 0x88));
@@ -117,7 +117,7 @@ public class StartAndStorageTest {
 
         ProfileState riddles = (ProfileState) app.wordRepository.getValue();
         List<Object> seen = new ArrayList<>();
-        riddles.sourceB.observeForever(seen::add);
+        riddles.allRiddles.observeForever(seen::add);
         awaitUntil(() -> !seen.isEmpty());
         assertEquals("ЛІНЗА", ((Riddle) ((List) seen.get(0)).get(0)).word);
         SettingsFlow settings = (SettingsFlow) app.riddleRepository.getValue();
