@@ -39,7 +39,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
         if (settings != null && settings.soundEnabled) {
             this.uiState.playSound();
         }
-        this.viewModel.riddleData.j(DateProvider.today());
+        this.viewModel.riddleDate.j(DateProvider.today());
         w3.n_2.j(this.navController, "DAILY", null, 6);
         return kotlin.Unit.INSTANCE;
     }

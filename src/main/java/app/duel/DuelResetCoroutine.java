@@ -40,8 +40,8 @@ public final class DuelResetCoroutine extends g8.i_2 implements k8.e_2 {
       // "DUEL_GAME/abc", and null gives "DUEL_GAME/null".
       route.append((String)this.riddleState.getValue());
       w3.n_2.j(navController, route.toString(), null, 6);
-      // The loading text is cleared only after navigation has been issued.
-      this.viewModel.loadingData.h("");
+      // The shared word is cleared only after navigation has been issued.
+      this.viewModel.sharedWord.h("");
       return b8.k_2.a;
    }
 }

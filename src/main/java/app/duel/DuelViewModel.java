@@ -21,24 +21,24 @@ public final class DuelViewModel extends ViewModel {
    public final g0 latestSix;
    public final g0 latestDaily;
    public final g0 winCount;
-   public final androidx.lifecycle.f0 riddleData;
-   public final androidx.lifecycle.f0 loadingData;
-   public final androidx.lifecycle.d0_2 riddleMediator;
+   public final androidx.lifecycle.f0 riddleDate;
+   public final androidx.lifecycle.f0 sharedWord;
+   public final androidx.lifecycle.d0_2 dailyRiddle;
 
    public DuelViewModel(ProfileState repository) {
       super();
       l8.a_2.g(repository, "repository");
       this.repository = repository;
 
-      // riddleData is added as a source of riddleMediator through transform. Values set on
-      // riddleData reach riddleMediator only after passing that transform.
-      this.riddleData = new androidx.lifecycle.f0();
-      androidx.lifecycle.f0 source = this.riddleData;
+      // riddleDate is added as a source of dailyRiddle through transform. Values set on
+      // riddleDate reach dailyRiddle only after passing that transform.
+      this.riddleDate = new androidx.lifecycle.f0();
+      androidx.lifecycle.f0 source = this.riddleDate;
       u1_2 transform = new u1_2(2, this);
       androidx.lifecycle.d0_2 mediator = new androidx.lifecycle.d0_2();
       mediator.l = new m.g_2();
       mediator.k(source, new b1_2(transform, mediator));
-      this.riddleMediator = mediator;
+      this.dailyRiddle = mediator;
       // These fields hold the repository's own flows. They are not copies, so repository updates
       // show here directly.
       this.allRiddles = repository.allRiddles;
@@ -48,7 +48,7 @@ public final class DuelViewModel extends ViewModel {
       this.latestSix = repository.latestSix;
       this.latestDaily = repository.latestDaily;
       this.winCount = repository.winCount;
-      this.loadingData = new androidx.lifecycle.f0();
+      this.sharedWord = new androidx.lifecycle.f0();
    }
 
    public final g0 getLatestEndless() {

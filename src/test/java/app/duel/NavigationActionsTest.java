@@ -76,14 +76,14 @@ public class NavigationActionsTest {
             return kotlin.Unit.INSTANCE;
         });
         w3.n_2.j(nav, "ENDLESS", null, 6);
-        viewModel.loadingData.h("ВІТЕР");
+        viewModel.sharedWord.h("ВІТЕР");
         sharedWord.setValue("ВІТЕР");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("MAIN", "DUEL_GAME/{riddle}"), routes());
         assertEquals("ВІТЕР", nav.a.getValue().get(1).d().getString("riddle"));
         assertEquals(List.of("DUEL_GAME/{riddle} ВІТЕР"), view.texts());
-        assertEquals("", viewModel.loadingData.e);
+        assertEquals("", viewModel.sharedWord.e);
     }
 
     @Test

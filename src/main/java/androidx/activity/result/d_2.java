@@ -47,7 +47,7 @@ public abstract class d_2 {
         l8.a_2.g(viewModel, "riddleViewModel");
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(-1520713394);
-        i0.e1_2 dateState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.riddleMediator, composer);
+        i0.e1_2 dateState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.dailyRiddle, composer);
         v0.l_2 modifier = v0.l_2.b;
         long color = b1.s_2.c;
         e0.c6_2.b("налаштування", androidx.compose.foundation.a_2.i(modifier, false, onSettings, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -75,8 +75,8 @@ public final class ScreenContentKt {
         m3_2 settingsState = LiveDataAdapterKt.observeAsState(stateViewModel.stateData, composer);
         m3_2 endlessState = LiveDataAdapterKt.observeAsState(viewModel.latestEndless, composer);
         m3_2 sixState = LiveDataAdapterKt.observeAsState(viewModel.latestSix, composer);
-        m3_2 dailyState = LiveDataAdapterKt.observeAsState(viewModel.riddleMediator, composer);
-        m3_2 sharedWord = LiveDataAdapterKt.observeAsState(viewModel.loadingData, composer);
+        m3_2 dailyState = LiveDataAdapterKt.observeAsState(viewModel.dailyRiddle, composer);
+        m3_2 sharedWord = LiveDataAdapterKt.observeAsState(viewModel.sharedWord, composer);
         p6.e_2 empty = k_2.l;
         // remembered: the sheet state, the sheet's content, the two archive picks and the controller
         composer.Y(-492369756);

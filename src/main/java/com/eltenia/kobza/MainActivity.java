@@ -104,7 +104,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
         String savedDate = savedInstanceState == null ? null : savedInstanceState.getString("CURRENT_RIDDLE_DATE_KEY", DateProvider.today());
         // A fresh start has no saved Bundle, so it also falls back to today.
         String date = savedDate == null ? DateProvider.today() : savedDate;
-        viewModel.riddleData.j(date);
+        viewModel.riddleDate.j(date);
         Context applicationContext = getApplicationContext();
         f4_2 updateComponent;
         // Creates v6.b_2.a at most once per process. The class lock stops two activities from
@@ -212,7 +212,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Object date = getRiddleViewModel().riddleData.e;
+        Object date = getRiddleViewModel().riddleDate.e;
         // When the stored value is b0_2.k, null is saved, and onCreate then falls back to today.
         outState.putString("CURRENT_RIDDLE_DATE_KEY", (String) (date == b0_2.k ? null : date));
         super.onSaveInstanceState(outState);
@@ -240,10 +240,10 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
                 } catch (Exception e) {
                 }
                 // Upper-cases with Locale.ROOT to match loadWords. Only words found in allWords or
-                // allWords6 reach loadingData (the shared word).
+                // allWords6 reach sharedWord.
                 String upperWord = word.toUpperCase(Locale.ROOT);
                 if (c8.q_2.l1(WordBank.allWords, upperWord) || c8.q_2.l1(WordBank.allWords6, upperWord)) {
-                    getRiddleViewModel().loadingData.h(upperWord);
+                    getRiddleViewModel().sharedWord.h(upperWord);
                 }
             }
         }

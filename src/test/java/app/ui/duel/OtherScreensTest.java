@@ -66,7 +66,7 @@ public class OtherScreensTest {
         DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
         String today = DateProvider.today();
         viewModel.submitRiddle(new Riddle(null, "КОБЗА", 1, "КОБЗА", true, true, false, today, 1L));
-        viewModel.riddleData.j(today);
+        viewModel.riddleDate.j(today);
         p1_2 view = show((c, changed) -> {
             androidx.activity.result.d_2.m(viewModel, null, null, action("daily"), action("endless"), action("six"), action("settings"), action("statistics"), action("duel"), action("archive"), (i0.l_2) c, 520, 0);
             return kotlin.Unit.INSTANCE;

@@ -151,7 +151,7 @@ public class MainActivityJobsTest {
         String unknown = "https://wordgame.example/share/?word=" + Base64.encodeToString("ъъъъъ".getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(unknown)), true);
         await(screen(activity), "статистика");
-        assertEquals(null, activity.getRiddleViewModel().loadingData.e == androidx.lifecycle.b0_2.k ? null : activity.getRiddleViewModel().loadingData.e);
+        assertEquals(null, activity.getRiddleViewModel().sharedWord.e == androidx.lifecycle.b0_2.k ? null : activity.getRiddleViewModel().sharedWord.e);
     }
 
     @Test
