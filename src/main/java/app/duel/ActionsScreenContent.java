@@ -6,12 +6,12 @@ import app.ui.duel.DuelUiKt;
 import app.render.d1_2;
 
 public final class ActionsScreenContent extends l8.j_2 implements k8.g_2 {
-   public final DuelStateViewModel navController;
-   public final ScreenState modifierState;
+   public final DuelStateViewModel stateViewModel;
+   public final ScreenState sound;
    public final k8.a_2 onFirst;
    public final k8.a_2 onSecond;
    public final k8.a_2 onThird;
-   public final w3.z_2 navEntry;
+   public final w3.z_2 navController;
 
    @Override
    public final Object i(Object receiver, Object backStackEntry, Object composerArg, Object changed) {
@@ -21,9 +21,9 @@ public final class ActionsScreenContent extends l8.j_2 implements k8.g_2 {
       ((Number)changed).intValue();
       l8.a_2.g(scope, "$this$composable");
       l8.a_2.g(entry, "it");
-      DuelStateViewModel stateModel = this.navController;
-      ScreenState screenState = this.modifierState;
-      androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 6);
+      DuelStateViewModel stateModel = this.stateViewModel;
+      ScreenState screenState = this.sound;
+      androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navController, 6);
       i0.r_2 composerImpl = (i0.r_2)composer;
       // Each of the three callbacks is wrapped in d1_2 and reused. A new wrapper is made only when
       // its source callback changed or the slot holds the empty marker, so ActionsScreen gets the
@@ -64,13 +64,13 @@ public final class ActionsScreenContent extends l8.j_2 implements k8.g_2 {
       return b8.k_2.a;
    }
 
-   public ActionsScreenContent(DuelStateViewModel navController, ScreenState modifierState, k8.a_2 onFirst, int firstFlags, k8.a_2 onSecond, k8.a_2 onThird, int secondFlags, w3.z_2 navEntry) {
+   public ActionsScreenContent(DuelStateViewModel stateViewModel, ScreenState sound, k8.a_2 onFirst, int firstFlags, k8.a_2 onSecond, k8.a_2 onThird, int secondFlags, w3.z_2 navController) {
       super(4);
-      this.navController = navController;
-      this.modifierState = modifierState;
+      this.stateViewModel = stateViewModel;
+      this.sound = sound;
       this.onFirst = onFirst;
       this.onSecond = onSecond;
       this.onThird = onThird;
-      this.navEntry = navEntry;
+      this.navController = navController;
    }
 }

@@ -8,15 +8,15 @@ import game.riddle.Riddle;
 import i0.m3_2;
 
 public final class DuelScreenContent extends l8.j_2 implements k8.g_2 {
-   public final DuelStateViewModel navController;
-   public final ScreenState modifierState;
-   public final v4.StateHolder stateHolder;
-   public final k8.c_2 onWin;
-   public final k8.c_2 onLose;
+   public final DuelStateViewModel stateViewModel;
+   public final ScreenState sound;
+   public final v4.StateHolder playGames;
+   public final k8.c_2 onNotifications;
+   public final k8.c_2 onSignIn;
    public final int flags;
    public final int mode;
    public final m3_2 riddleState;
-   public final w3.z_2 navEntry;
+   public final w3.z_2 navController;
    public final DuelViewModel viewModel;
 
    @Override
@@ -30,21 +30,21 @@ public final class DuelScreenContent extends l8.j_2 implements k8.g_2 {
       // Bits 19-21 of flags move to bits 16-18, and bits 4-6 of mode move to bits 28-30, all
       // merged with 37448. A mode below 16 adds nothing, and mode 16 adds 0x10000000. A null
       // riddle is passed on as it is.
-      GameUiKt.MainScreen((Riddle)this.riddleState.getValue(), this.navController, this.viewModel, this.modifierState, this.stateHolder, this.onWin, new androidx.navigation.compose.p_2(this.navEntry, 3), new androidx.navigation.compose.p_2(this.navEntry, 4), new androidx.navigation.compose.p_2(this.navEntry, 5), this.onLose, composer, this.flags >> 3 & 458752 | 37448 | this.mode << 24 & 1879048192, 0);
+      GameUiKt.MainScreen((Riddle)this.riddleState.getValue(), this.stateViewModel, this.viewModel, this.sound, this.playGames, this.onNotifications, new androidx.navigation.compose.p_2(this.navController, 3), new androidx.navigation.compose.p_2(this.navController, 4), new androidx.navigation.compose.p_2(this.navController, 5), this.onSignIn, composer, this.flags >> 3 & 458752 | 37448 | this.mode << 24 & 1879048192, 0);
       return b8.k_2.a;
    }
 
-   public DuelScreenContent(DuelStateViewModel navController, DuelViewModel viewModel, ScreenState modifierState, v4.StateHolder stateHolder, k8.c_2 onWin, k8.c_2 onLose, int flags, int mode, m3_2 riddleState, w3.z_2 navEntry) {
+   public DuelScreenContent(DuelStateViewModel stateViewModel, DuelViewModel viewModel, ScreenState sound, v4.StateHolder playGames, k8.c_2 onNotifications, k8.c_2 onSignIn, int flags, int mode, m3_2 riddleState, w3.z_2 navController) {
       super(4);
-      this.navController = navController;
+      this.stateViewModel = stateViewModel;
       this.viewModel = viewModel;
-      this.modifierState = modifierState;
-      this.stateHolder = stateHolder;
-      this.onWin = onWin;
-      this.onLose = onLose;
+      this.sound = sound;
+      this.playGames = playGames;
+      this.onNotifications = onNotifications;
+      this.onSignIn = onSignIn;
       this.flags = flags;
       this.mode = mode;
       this.riddleState = riddleState;
-      this.navEntry = navEntry;
+      this.navController = navController;
    }
 }

@@ -14,15 +14,15 @@ import i0.m3_2;
 
 public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
    public final int variant;
-   public final DuelStateViewModel navController;
+   public final DuelStateViewModel stateViewModel;
    public final DuelViewModel viewModel;
-   public final ScreenState modifierState;
-   public final g3_2 stateHolder;
-   public final k8.c_2 onAction;
+   public final ScreenState sound;
+   public final g3_2 sheet;
+   public final k8.c_2 onShare;
    public final e1_2 focusState;
    public final int flags;
    public final m3_2 riddleState;
-   public final w3.z_2 navEntry;
+   public final w3.z_2 navController;
 
    @Override
    public final Object i(Object receiver, Object backStackEntry, Object composerArg, Object changed) {
@@ -34,17 +34,17 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
       return b8.k_2.a;
    }
 
-   public RiddleScreenContent(DuelStateViewModel navController, ScreenState modifierState, g3_2 stateHolder, k8.c_2 onAction, e1_2 focusState, int flags, m3_2 riddleState, w3.z_2 navEntry, DuelViewModel viewModel, int variant) {
+   public RiddleScreenContent(DuelStateViewModel stateViewModel, ScreenState sound, g3_2 sheet, k8.c_2 onShare, e1_2 focusState, int flags, m3_2 riddleState, w3.z_2 navController, DuelViewModel viewModel, int variant) {
       super(4);
       this.variant = variant;
-      this.navController = navController;
-      this.modifierState = modifierState;
-      this.stateHolder = stateHolder;
-      this.onAction = onAction;
+      this.stateViewModel = stateViewModel;
+      this.sound = sound;
+      this.sheet = sheet;
+      this.onShare = onShare;
       this.focusState = focusState;
       this.flags = flags;
       this.riddleState = riddleState;
-      this.navEntry = navEntry;
+      this.navController = navController;
       this.viewModel = viewModel;
    }
 
@@ -66,7 +66,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
                String word = WordBank.pickWord();
                riddle = new Riddle(text, 1, false, word, 377);
             }
-            androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 2);
+            androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navController, 2);
             app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(riddle, 25, this.viewModel);
             i0.r_2 composerImpl = (i0.r_2)composer;
             composerImpl.Y(1157296644);
@@ -81,7 +81,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             composerImpl.t(false);
             // Bits 22-24 of flags move to bits 16-18 and are merged with 0x8248. For example,
             // flags 0x1C00000 gives 0x78248.
-            DuelUiKt.RiddleScreen(0x8248 | this.flags >> 6 & 0x70000, this.stateHolder, composerImpl, riddle, this.modifierState, this.navController, onBack, this.onAction, onSubmit, (k8.c_2)remembered);
+            DuelUiKt.RiddleScreen(0x8248 | this.flags >> 6 & 0x70000, this.sheet, composerImpl, riddle, this.sound, this.stateViewModel, onBack, this.onShare, onSubmit, (k8.c_2)remembered);
             return;
          }
          default: {
@@ -91,7 +91,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             // its riddle may stay null here.
             m3_2 state = (e1_2)this.riddleState;
             Riddle riddle = (Riddle)state.getValue();
-            androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navEntry, 15);
+            androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navController, 15);
             // onSubmit captures the whole state object here, whereas variant 0 captures a single
             // riddle.
             app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(state, 26, this.viewModel);
@@ -106,7 +106,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             composerImpl.t(false);
             // This mask uses 0x1248 instead of 0x8248. The shifted flag bits are taken the same
             // way.
-            androidx.activity.result.d_2.d(this.flags >> 6 & 0x70000 | 0x1248, this.stateHolder, composerImpl, riddle, this.modifierState, this.navController, onBack, this.onAction, onSubmit, (k8.c_2)remembered);
+            androidx.activity.result.d_2.d(this.flags >> 6 & 0x70000 | 0x1248, this.sheet, composerImpl, riddle, this.sound, this.stateViewModel, onBack, this.onShare, onSubmit, (k8.c_2)remembered);
             return;
          }
       }
