@@ -15,7 +15,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
     public final w3.z_2 navController;
     public final k8.a_2 onBack;
     public final app.duel.DuelViewModel repository;
-    public final m3_2 riddleState;
+    public final m3_2 settingsState;
     public final h1.a_2 navigationHelper;
     public final g3_2 theme;
     public final e1_2 state;
@@ -28,21 +28,21 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
     public final m3_2 dailyState;
     public final v4.e_2 stats;
     public final kotlin.jvm.functions.Function1 onSettingsChange;
-    public final kotlin.jvm.functions.Function1 onFaqAction;
+    public final kotlin.jvm.functions.Function1 onSignIn;
     public final int flags;
-    public final k8.a_2 onFaq;
-    public final k8.a_2 onStatistics;
-    public final k8.a_2 onArchive;
-    public final k8.a_2 onDuel;
+    public final k8.a_2 onFollow;
+    public final k8.a_2 onWrite;
+    public final k8.a_2 onRate;
+    public final k8.a_2 onLeaderboards;
 
-    public AppNavGraph(app.duel.DuelStateViewModel database, app.settings.Settings settings, w3.z_2 navController, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+    public AppNavGraph(app.duel.DuelStateViewModel database, app.settings.Settings settings, w3.z_2 navController, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 settingsState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
         super(1);
         this.database = database;
         this.settings = settings;
         this.navController = navController;
         this.onBack = onBack;
         this.repository = repository;
-        this.riddleState = riddleState;
+        this.settingsState = settingsState;
         this.navigationHelper = navigationHelper;
         this.theme = theme;
         this.state = state;
@@ -55,12 +55,12 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         this.dailyState = dailyState;
         this.stats = stats;
         this.onSettingsChange = onSettingsChange;
-        this.onFaqAction = onFaqAction;
+        this.onSignIn = onSignIn;
         this.flags = flags;
-        this.onFaq = onFaq;
-        this.onStatistics = onStatistics;
-        this.onArchive = onArchive;
-        this.onDuel = onDuel;
+        this.onFollow = onFollow;
+        this.onWrite = onWrite;
+        this.onRate = onRate;
+        this.onLeaderboards = onLeaderboards;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         androidx.activity.result.d_2.v($this$NavHost, "RETUTORIAL", i0.t_2.W(323397075, multiRouteState2, true));
         app.duel.MultiRouteContent multiRouteState3 = new app.duel.MultiRouteContent(database, settings, navController, 2);
         androidx.activity.result.d_2.v($this$NavHost, "SECOND_RETUTORIAL", i0.t_2.W(-1077494414, multiRouteState3, true));
-        app.duel.ModeScreenContent modeScreenContent = new app.duel.ModeScreenContent(repository, settings, riddleState, navigationHelper, navController);
+        app.duel.ModeScreenContent modeScreenContent = new app.duel.ModeScreenContent(repository, settings, settingsState, navigationHelper, navController);
         androidx.activity.result.d_2.v($this$NavHost, "MAIN", i0.t_2.W(1816581393, modeScreenContent, true));
         // ENDLESS and SIX share RiddleScreen, with index 0 and progressState or index 1 and
         // sixState. progressState also reaches SETTINGS through DuelScreenContent.
@@ -97,11 +97,11 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         app.duel.RiddleScreenContent riddleScreenContent2 = new app.duel.RiddleScreenContent(database, settings, theme, (k8.c_2) onRiddleSelected, state, mode, dailyState, navController, repository, 0);
         androidx.activity.result.d_2.v($this$NavHost, "DAILY", i0.t_2.W(-892908756, riddleScreenContent2, true));
         // SETTINGS receives progressState, the same state ENDLESS reads through RiddleScreen.
-        app.duel.DuelScreenContent duelScreenContent = new app.duel.DuelScreenContent(database, repository, settings, stats, (k8.c_2) onSettingsChange, (k8.c_2) onFaqAction, mode, flags, progressState, navController);
+        app.duel.DuelScreenContent duelScreenContent = new app.duel.DuelScreenContent(database, repository, settings, stats, (k8.c_2) onSettingsChange, (k8.c_2) onSignIn, mode, flags, progressState, navController);
         androidx.activity.result.d_2.v($this$NavHost, "SETTINGS", i0.t_2.W(1543975582, duelScreenContent, true));
-        app.duel.ActionsScreenContent actionsScreenContent = new app.duel.ActionsScreenContent(database, settings, onFaq, mode, onStatistics, onArchive, flags, navController);
+        app.duel.ActionsScreenContent actionsScreenContent = new app.duel.ActionsScreenContent(database, settings, onFollow, mode, onWrite, onRate, flags, navController);
         androidx.activity.result.d_2.v($this$NavHost, "FAQ", i0.t_2.W(143084093, actionsScreenContent, true));
-        app.duel.ComposableRouteContent composableRouteContent = new app.duel.ComposableRouteContent(repository, database, settings, stats, onDuel, flags, navController);
+        app.duel.ComposableRouteContent composableRouteContent = new app.duel.ComposableRouteContent(repository, database, settings, stats, onLeaderboards, flags, navController);
         androidx.activity.result.d_2.v($this$NavHost, "STATISTICS", i0.t_2.W(-1257807396, composableRouteContent, true));
         app.duel.GameRouteContent gameRouteContent2 = new app.duel.GameRouteContent(repository, navController, archiveFilter, archiveState);
         androidx.activity.result.d_2.v($this$NavHost, "ARCHIVE", i0.t_2.W(1636268411, gameRouteContent2, true));

@@ -20,7 +20,7 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
     public final u0_2 padding;
     public final k8.a_2 onBack;
     public final app.duel.DuelViewModel repository;
-    public final m3_2 riddleState;
+    public final m3_2 settingsState;
     public final h1.a_2 navigationHelper;
     public final g3_2 theme;
     public final e1_2 state;
@@ -33,14 +33,14 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
     public final m3_2 dailyState;
     public final v4.e_2 stats;
     public final kotlin.jvm.functions.Function1 onSettingsChange;
-    public final kotlin.jvm.functions.Function1 onFaqAction;
+    public final kotlin.jvm.functions.Function1 onSignIn;
     public final int flags;
-    public final k8.a_2 onFaq;
-    public final k8.a_2 onStatistics;
-    public final k8.a_2 onArchive;
-    public final k8.a_2 onDuel;
+    public final k8.a_2 onFollow;
+    public final k8.a_2 onWrite;
+    public final k8.a_2 onRate;
+    public final k8.a_2 onLeaderboards;
 
-    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 riddleState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, m3_2 settingsState, h1.a_2 navigationHelper, g3_2 theme, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
         super(2);
         this.navController = navController;
         this.isMainRoute = isMainRoute;
@@ -49,7 +49,7 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
         this.settings = settings;
         this.onBack = onBack;
         this.repository = repository;
-        this.riddleState = riddleState;
+        this.settingsState = settingsState;
         this.navigationHelper = navigationHelper;
         this.theme = theme;
         this.state = state;
@@ -62,12 +62,12 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
         this.dailyState = dailyState;
         this.stats = stats;
         this.onSettingsChange = onSettingsChange;
-        this.onFaqAction = onFaqAction;
+        this.onSignIn = onSignIn;
         this.flags = flags;
-        this.onFaq = onFaq;
-        this.onStatistics = onStatistics;
-        this.onArchive = onArchive;
-        this.onDuel = onDuel;
+        this.onFollow = onFollow;
+        this.onWrite = onWrite;
+        this.onRate = onRate;
+        this.onLeaderboards = onLeaderboards;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
             i5.a_2.n(navController, isMainRoute ? "MAIN" : "TUTORIAL",
                     i0.t_2.Y(i0.t_2.Y(androidx.compose.foundation.layout.a_2.j(v0.l_2.b, padding), new p0_2(9)),
                     new p0_2(10)), null, null, null, null, null, null,
-                    new app.duel.AppNavGraph(database, settings, navController, onBack, repository, riddleState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onFaqAction, flags, onFaq, onStatistics, onArchive, onDuel), composerScope, 8, 504);
+                    new app.duel.AppNavGraph(database, settings, navController, onBack, repository, settingsState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards), composerScope, 8, 504);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
     public final app.settings.Settings settings;
     public final k8.a_2 onBack;
     public final app.duel.DuelViewModel repository;
-    public final m3_2 riddleState;
+    public final m3_2 settingsState;
     public final h1.a_2 navigationHelper;
     public final m3_2 progressState;
     public final e1_2 archiveState;
@@ -34,18 +34,18 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
     public final m3_2 dailyState;
     public final v4.e_2 stats;
     public final kotlin.jvm.functions.Function1 onSettingsChange;
-    public final kotlin.jvm.functions.Function1 onFaqAction;
+    public final kotlin.jvm.functions.Function1 onSignIn;
     public final int flags;
-    public final k8.a_2 onFaq;
-    public final k8.a_2 onStatistics;
-    public final k8.a_2 onArchive;
-    public final k8.a_2 onDuel;
+    public final k8.a_2 onFollow;
+    public final k8.a_2 onWrite;
+    public final k8.a_2 onRate;
+    public final k8.a_2 onLeaderboards;
 
     /**
-     * riddleState, progressState, sixState and dailyState arrive as e1_2 but are stored in m3_2
+     * settingsState, progressState, sixState and dailyState arrive as e1_2 but are stored in m3_2
      * fields, so e1_2 must stay assignable to m3_2.
      */
-    public AppScaffold(g3_2 theme, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, e1_2 riddleState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onFaqAction, int flags, k8.a_2 onFaq, k8.a_2 onStatistics, k8.a_2 onArchive, k8.a_2 onDuel) {
+    public AppScaffold(g3_2 theme, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, e1_2 settingsState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
         super(3);
         this.theme = theme;
         this.state = state;
@@ -55,7 +55,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
         this.settings = settings;
         this.onBack = onBack;
         this.repository = repository;
-        this.riddleState = riddleState;
+        this.settingsState = settingsState;
         this.navigationHelper = navigationHelper;
         this.progressState = progressState;
         this.archiveState = archiveState;
@@ -66,12 +66,12 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
         this.dailyState = dailyState;
         this.stats = stats;
         this.onSettingsChange = onSettingsChange;
-        this.onFaqAction = onFaqAction;
+        this.onSignIn = onSignIn;
         this.flags = flags;
-        this.onFaq = onFaq;
-        this.onStatistics = onStatistics;
-        this.onArchive = onArchive;
-        this.onDuel = onDuel;
+        this.onFollow = onFollow;
+        this.onWrite = onWrite;
+        this.onRate = onRate;
+        this.onLeaderboards = onLeaderboards;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
             // it to the host.
             f3_2.a(i0.t_2.V(composerScope, -1089359436, new p.c0_2(theme, 5, state)), fillElement, theme, false, null, 0.0F, 0L, 0L, colorWithAlpha,
                     i0.t_2.V(composerScope, 518030637,
-                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, database, settings, onBack, repository, riddleState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onFaqAction, flags, onFaq, onStatistics, onArchive, onDuel)), composerScope,
+                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, database, settings, onBack, repository, settingsState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards)), composerScope,
                     905970230, 248);
         }
         return kotlin.Unit.INSTANCE;
