@@ -151,7 +151,7 @@ public class MainActivityJobsTest {
         String unknown = "https://wordgame.example/share/?word=" + Base64.encodeToString("ъъъъъ".getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(unknown)), true);
         await(screen(activity), "статистика");
-        assertEquals(null, activity.getRiddleViewModel().loadingData.e == androidx.lifecycle.b0_2.k ? null : activity.getRiddleViewModel().loadingData.e);
+        assertEquals(null, activity.getRiddleViewModel().sharedWord.e == androidx.lifecycle.b0_2.k ? null : activity.getRiddleViewModel().sharedWord.e);
     }
 
     @Test
@@ -229,7 +229,7 @@ public class MainActivityJobsTest {
         activity.getRiddleViewModel().submitRiddle(new game.riddle.Riddle(null, "КОБЗА", 2, "", false, false, false, DateProvider.today(), 0L));
         p1_2 view = screen(activity);
         await(view, "статистика", "щодня");
-        androidx.lifecycle.b0_2 riddles = activity.getRiddleViewModel().sourceB;
+        androidx.lifecycle.b0_2 riddles = activity.getRiddleViewModel().allRiddles;
         for (int tries = 0; tries < 500 && !(riddles.e instanceof java.util.List && ((java.util.List<game.riddle.Riddle>) riddles.e).stream().anyMatch(r -> "КОБЗА".equals(r.word))); tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
