@@ -6,7 +6,7 @@ import java.util.List;
  * The five-letter game (DAILY and ENDLESS); guesses must be in WordBank.allWords.
  */
 public final class FiveLetterGame extends RiddleGame {
-	public FiveLetterGame(String riddle, int row, Cursor2 position, List rows, boolean solved, boolean finished){
+	public FiveLetterGame(String riddle, int row, ColumnCursor position, List rows, boolean solved, boolean finished){
 		super(riddle, row, position, rows, solved, finished);
 	}
 
@@ -15,7 +15,7 @@ public final class FiveLetterGame extends RiddleGame {
 	@Override
 	public final List getDictionary(){ return WordBank.allWords; }
 	@Override
-	public final RiddleGame copyWith(String riddle, int row, Cursor2 position, List rows, boolean solved, boolean finished){
+	public final RiddleGame copyWith(String riddle, int row, ColumnCursor position, List rows, boolean solved, boolean finished){
 		return new FiveLetterGame(riddle, row, position, rows, solved, finished);
 	}
 }

@@ -15,13 +15,13 @@ public abstract class RiddleGame {
 	public final int rowCount;
 	
 	public int row;
-	public Cursor2 position;
+	public ColumnCursor position;
 	public boolean solved;
 	public boolean finished;
 	
 	public List rows;
 	
-	public RiddleGame(String riddle, int row, Cursor2 currentPositionHolder, List words, boolean solved, boolean finished){
+	public RiddleGame(String riddle, int row, ColumnCursor currentPositionHolder, List words, boolean solved, boolean finished){
 		l8.a_2.g(riddle, "riddle");
 		l8.a_2.g(currentPositionHolder, "currentPositionHolder");
 		l8.a_2.g(words, "words");
@@ -42,7 +42,7 @@ public abstract class RiddleGame {
 	
 	public abstract int getWordLength();  
 	public abstract List getDictionary();
-	public abstract RiddleGame copyWith(String riddle, int row, Cursor2 currentPositionHolder, List words, boolean solved, boolean finished); 
+	public abstract RiddleGame copyWith(String riddle, int row, ColumnCursor currentPositionHolder, List words, boolean solved, boolean finished); 
 	
 	public final boolean isFinished(){ return finished; }
 	
@@ -70,7 +70,7 @@ public abstract class RiddleGame {
 		// Checked before row++: with rowCount 6, a guess on row 5 gives 6 >= 6 and ends the game.
 		boolean isOutOfRows = row + 1 >= rowCount;
 		row++;
-		position = new Cursor2();
+		position = new ColumnCursor();
 		finished = isCorrect || isOutOfRows;
     	return copyWith(riddle, row, position, rows, solved, finished);
 	}
@@ -93,7 +93,7 @@ public abstract class RiddleGame {
 		return new String(chars);
 	}
 	
-	public final ArrayList createRows(){ row = 0; position = new Cursor2();		
+	public final ArrayList createRows(){ row = 0; position = new ColumnCursor();		
 		final var list = new ArrayList();
 	    for (var i = 0; true; i++){ if (i >= rowCount) break;
 	        var rowItem = new ArrayList();
@@ -142,7 +142,7 @@ public abstract class RiddleGame {
 	}
 	
 	// Each set bit in mask takes that value from source instead of the matching argument.
-	public static RiddleGame copy(final RiddleGame source, String riddle, int row, Cursor2 position, List rows, boolean isSolved, boolean isFinished, int mask){
+	public static RiddleGame copy(final RiddleGame source, String riddle, int row, ColumnCursor position, List rows, boolean isSolved, boolean isFinished, int mask){
 		return source.copyWith((mask & 1) != 0 ? source.riddle : riddle, (mask & 2) != 0 ? source.row : row, (mask & 4) != 0 ? source.position : position, (mask & 8) != 0 ? source.rows : rows, (mask & 16) != 0 ? source.solved : isSolved, (mask & 32) != 0 ? source.finished : isFinished);
 	}
 }

@@ -14,7 +14,7 @@ import android.widget.TimePicker;
 
 import app.coroutine.Dispatchers;
 import app.instance.DbUtil;
-import app.riddle.Cursor2;
+import app.riddle.ColumnCursor;
 import app.riddle.FiveLetterGame;
 import app.riddle.RiddleGame;
 import app.riddle.RiddleSubmitTask;
@@ -169,7 +169,7 @@ public class ViewModelJobsTest {
     }
 
     private static RiddleGame newGame(String answer) {
-        return new FiveLetterGame(answer, 0, new Cursor2(), new ArrayList(), false, false);
+        return new FiveLetterGame(answer, 0, new ColumnCursor(), new ArrayList(), false, false);
     }
 
     private static RiddleGame type(RiddleGame game, String word) {

@@ -53,7 +53,7 @@ public class RiddleGameTest {
     }
 
     static RiddleGame newGame(String answer) {
-        return new FiveLetterGame(answer, 0, new Cursor2(), new ArrayList(), false, false);
+        return new FiveLetterGame(answer, 0, new ColumnCursor(), new ArrayList(), false, false);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class RiddleGameTest {
         assertTrue(lost.finished);
         assertFalse(lost.solved);
 
-        RiddleGame six = type(new SixLetterGame("АПТЕКА", 0, new Cursor2(), new ArrayList(), false, false), "АПТЕКА").submitGuess();
+        RiddleGame six = type(new SixLetterGame("АПТЕКА", 0, new ColumnCursor(), new ArrayList(), false, false), "АПТЕКА").submitGuess();
         assertTrue(six instanceof SixLetterGame && six.solved);
     }
 

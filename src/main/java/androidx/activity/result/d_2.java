@@ -114,7 +114,7 @@ public abstract class d_2 {
         boolean changedWord = composer.g(word);
         Object state = composer.O();
         if (changedWord || state == i0.k_2.l) {
-            app.riddle.RiddleGame game = word.length() == 6 ? new app.riddle.SixLetterGame(word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false) : new app.riddle.FiveLetterGame(word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false);
+            app.riddle.RiddleGame game = word.length() == 6 ? new app.riddle.SixLetterGame(word, 0, new app.riddle.ColumnCursor(), new java.util.ArrayList(), false, false) : new app.riddle.FiveLetterGame(word, 0, new app.riddle.ColumnCursor(), new java.util.ArrayList(), false, false);
             state = i0.t_2.P0(game, null);
             composer.j0(state);
         }

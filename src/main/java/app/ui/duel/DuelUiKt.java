@@ -64,7 +64,7 @@ public final class DuelUiKt {
         boolean changedRiddle = composer.g(key);
         Object state = composer.O();
         if (changedRiddle || state == i0.k_2.l) {
-            app.riddle.RiddleGame game = new app.riddle.FiveLetterGame(riddle.word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false);
+            app.riddle.RiddleGame game = new app.riddle.FiveLetterGame(riddle.word, 0, new app.riddle.ColumnCursor(), new java.util.ArrayList(), false, false);
             game.fillFromGuess(riddle.guess == null ? "" : riddle.guess);
             state = i0.t_2.P0(game, null);
             composer.j0(state);

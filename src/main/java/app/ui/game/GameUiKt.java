@@ -1,7 +1,7 @@
 package app.ui.game;
 
 import app.duel.DuelStateViewModel;
-import app.riddle.Cursor2;
+import app.riddle.ColumnCursor;
 import app.riddle.FiveLetterGame;
 import app.riddle.RiddleGame;
 import app.riddle.RiddleSubmitTask;
@@ -129,7 +129,7 @@ public final class GameUiKt {
         Object state = c.O();
         RiddleGame shown = state == k_2.l ? null : (RiddleGame) ((e1_2) state).getValue();
         if (shown == null || !shown.riddle.equals(word) && (shown.finished ? (Boolean) asked.getValue() : shown.isBoardBlank())) {
-            RiddleGame game = length == 6 ? new SixLetterGame(word, 0, new Cursor2(), new ArrayList(), false, false) : new FiveLetterGame(word, 0, new Cursor2(), new ArrayList(), false, false);
+            RiddleGame game = length == 6 ? new SixLetterGame(word, 0, new ColumnCursor(), new ArrayList(), false, false) : new FiveLetterGame(word, 0, new ColumnCursor(), new ArrayList(), false, false);
             game.fillFromGuess(guess);
             state = t_2.P0(game, null);
             c.j0(state);
@@ -158,7 +158,7 @@ public final class GameUiKt {
         c.Z(-2117437052);
         e1_2 game = (e1_2) remember(c, null);
         if (game.getValue() == null) {
-            game.setValue(new FiveLetterGame("", 0, new Cursor2(), new ArrayList(), false, false));
+            game.setValue(new FiveLetterGame("", 0, new ColumnCursor(), new ArrayList(), false, false));
         }
         open(c, 0, androidx.compose.foundation.layout.d_2.a);
         button(c, 6, "←", back);

@@ -46,7 +46,7 @@ public final class ScreenContentKt {
         c6_2.b(word, modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
         c6_2.b(win ? "вгадано" : "не вгадано", modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
         // The board as it was left: the guess holds it row after row.
-        app.riddle.RiddleGame game = word.length() == 6 ? new app.riddle.SixLetterGame(word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false) : new app.riddle.FiveLetterGame(word, 0, new app.riddle.Cursor2(), new java.util.ArrayList(), false, false);
+        app.riddle.RiddleGame game = word.length() == 6 ? new app.riddle.SixLetterGame(word, 0, new app.riddle.ColumnCursor(), new java.util.ArrayList(), false, false) : new app.riddle.FiveLetterGame(word, 0, new app.riddle.ColumnCursor(), new java.util.ArrayList(), false, false);
         game.fillFromGuess(guess);
         for (int row = 0; row < game.row; row++) {
             composer.Y(row);

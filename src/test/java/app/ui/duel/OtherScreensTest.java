@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.p1_2;
 
 import app.duel.DuelStateViewModel;
 import app.duel.DuelViewModel;
-import app.riddle.Cursor2;
+import app.riddle.ColumnCursor;
 import app.riddle.FiveLetterGame;
 import app.riddle.RiddleGame;
 import app.riddle.WordBank;
@@ -115,7 +115,7 @@ public class OtherScreensTest {
 
     @Test
     public void sharedTextShowsTheDateTheRowAndEachScoredRow() {
-        RiddleGame game = new FiveLetterGame("КОБЗА", 0, new Cursor2(), new ArrayList(), false, false);
+        RiddleGame game = new FiveLetterGame("КОБЗА", 0, new ColumnCursor(), new ArrayList(), false, false);
         for (String word : List.of("ЛІНЗА", "КОБЗА")) {
             for (char c : word.toCharArray()) {
                 game = game.addLetter(c);
