@@ -12,16 +12,16 @@ import java.util.List;
  * a letter.
  */
 public final class RiddleTask extends l8.j_2 implements k8.a_2 {
-	public final Settings state;
+	public final Settings settings;
 	public final h1.a_2 haptics;
-	public final SoundPlayer controller;
+	public final SoundPlayer soundPlayer;
 	public final e1_2 rowState;
 	public final int kind;
 	
-	public RiddleTask(final Settings state, final h1.a_2 haptics, final SoundPlayer controller, final e1_2 rowState, final int kind){ super(0); this.kind = kind;
-		this.state = state;
+	public RiddleTask(final Settings settings, final h1.a_2 haptics, final SoundPlayer soundPlayer, final e1_2 rowState, final int kind){ super(0); this.kind = kind;
+		this.settings = settings;
 		this.haptics = haptics;
-		this.controller = controller;
+		this.soundPlayer = soundPlayer;
 		this.rowState = rowState;
 	}
 	
@@ -36,18 +36,18 @@ public final class RiddleTask extends l8.j_2 implements k8.a_2 {
 	public final void run(){ switch (kind){ 
 		case 0:
 			// Haptic and sound feedback each run only when enabled in settings.
-			if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
-		    if (state.soundEnabled) controller.playClick();
+			if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
+		    if (settings.soundEnabled) soundPlayer.playClick();
 			rowState.setValue(true); break;
 
 		case 1:
-			if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
-		    if (state.soundEnabled) controller.playClick();
+			if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
+		    if (settings.soundEnabled) soundPlayer.playClick();
 			rowState.setValue(false); break; 
 		
 		case 2:			
-			if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
-			if (state.soundEnabled) controller.play(controller.deleteSound);
+			if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
+			if (settings.soundEnabled) soundPlayer.play(soundPlayer.deleteSound);
 			var model = (RiddleGame) rowState.getValue();
 			// Steps the cursor back and blanks that cell in the stored model; at column 0 or once
 			// finished nothing changes, but rowState is still set.
@@ -59,8 +59,8 @@ public final class RiddleTask extends l8.j_2 implements k8.a_2 {
 			rowState.setValue(model); break;
 
 		default:
-			if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
-		    if (state.soundEnabled) controller.playClick();
+			if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
+		    if (settings.soundEnabled) soundPlayer.playClick();
 			rowState.setValue(true); break;
 	} }
 }
