@@ -20,31 +20,31 @@ import time.TimePickedListener;
  * constructor always uses kind 1.
  */
 public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
-	public final Settings state;
+	public final Settings settings;
 	public final h1.a_2 haptics;
-	public final SoundPlayer controller;
+	public final SoundPlayer soundPlayer;
 	public final e1_2 rowState;
 	public final e1_2 solvedState;
 	public final Object onSubmit;
 	public final Object onSolved;
 	public final int kind;
 	
-	public RiddleSubmitTask(final Settings state, final h1.a_2 haptics, final SoundPlayer controller, final Object onSubmit, final e1_2 rowState, final e1_2 solvedState, final Object onSolved, final int kind){ super(0);
+	public RiddleSubmitTask(final Settings settings, final h1.a_2 haptics, final SoundPlayer soundPlayer, final Object onSubmit, final e1_2 rowState, final e1_2 solvedState, final Object onSolved, final int kind){ super(0);
 		this.kind = kind;
-		this.state = state;
+		this.settings = settings;
 		this.haptics = haptics;
-		this.controller = controller;
+		this.soundPlayer = soundPlayer;
 		this.onSubmit = onSubmit;
 		this.rowState = rowState;
 		this.solvedState = solvedState;
 		this.onSolved = onSolved;
 	} 
 	
-	public RiddleSubmitTask(final Settings state, final h1.a_2 haptics, final SoundPlayer controller, final k8.c_2 onSubmit, final k8.c_2 onSolved, final e1_2 rowState, final e1_2 solvedState){ 
+	public RiddleSubmitTask(final Settings settings, final h1.a_2 haptics, final SoundPlayer soundPlayer, final k8.c_2 onSubmit, final k8.c_2 onSolved, final e1_2 rowState, final e1_2 solvedState){ 
 		super(0); this.kind = 1;
-		this.state = state;
+		this.settings = settings;
 		this.haptics = haptics;
-		this.controller = controller;
+		this.soundPlayer = soundPlayer;
 		this.onSubmit = onSubmit;
 		this.onSolved = onSolved;
 		this.rowState = rowState;
@@ -61,8 +61,8 @@ public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
 	public final void run(){ 
 		switch (kind){
 			case 0:
-				if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
-			    if (state.soundEnabled) controller.play(controller.loseSound);
+				if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
+			    if (settings.soundEnabled) soundPlayer.play(soundPlayer.loseSound);
 
 				rowState.setValue(false);
 				solvedState.setValue(false);
@@ -74,9 +74,9 @@ public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
 				break;
 				
 			case 1: {
-				if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
+				if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
 			  	// The submit sound plays before validation, so rejected guesses still make it.
-			  	if (state.soundEnabled) controller.play(controller.submitSound);
+			  	if (settings.soundEnabled) soundPlayer.play(soundPlayer.submitSound);
 			  	
 			  	final var model = (RiddleGame) rowState.getValue();
 			  	// Same guards as submitGuess, so a rejected guess never reaches onSubmit.
@@ -94,16 +94,16 @@ public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
 			  	// Win or lose handling runs only once this submission ends the game.
 			  	if (!((RiddleGame) rowState.getValue()).finished) break;
 			  	if (((RiddleGame) rowState.getValue()).solved) solvedState.setValue(true);
-			  	if (state.soundEnabled){ 
+			  	if (settings.soundEnabled){ 
 			  		if (((RiddleGame) rowState.getValue()).solved){ 
-			  			controller.play(controller.winSound); 
-			  		} else controller.play(controller.loseSound);
+			  			soundPlayer.play(soundPlayer.winSound); 
+			  		} else soundPlayer.play(soundPlayer.loseSound);
 			  	}
 			  	((k8.c_2) onSolved).o((RiddleGame) rowState.getValue()); break; }
 			  	
 			default: {
-				if (state.hapticEnabled) ((h1.b_2) haptics).a(0);
-				if (state.soundEnabled) controller.playClick();
+				if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
+				if (settings.soundEnabled) soundPlayer.playClick();
 				
 				var hours = new TimeModel(1);
 			 
@@ -138,7 +138,7 @@ public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
 				transaction.d(false); 
 				// The listener receives the settings, the picker, the view model, the host and
 				// both states.
-				dialog.u0.add(new TimePickedListener(state, dialog, (DuelStateViewModel) onSolved, host, (c1_2) rowState, (c1_2) solvedState));
+				dialog.u0.add(new TimePickedListener(settings, dialog, (DuelStateViewModel) onSolved, host, (c1_2) rowState, (c1_2) solvedState));
 				break; } 
 		} 
 	}
