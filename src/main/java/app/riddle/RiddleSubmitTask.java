@@ -105,20 +105,20 @@ public final class RiddleSubmitTask extends l8.j_2 implements k8.a_2 {
 				if (settings.hapticEnabled) ((h1.b_2) haptics).a(0);
 				if (settings.soundEnabled) soundPlayer.playClick();
 				
-				var hours = new TimeModel(1);
+				var timeModel = new TimeModel(1);
 			 
-				hours.d(0);
-				hours.r = hours.o = 0;
+				timeModel.d(0);
+				timeModel.r = timeModel.o = 0;
 				// For this kind, rowState supplies the hour and solvedState the value given to
-				// hours.d, both read as w2_2.
-				final var hour = ((w2_2) (c1_2) rowState).c();
-				hours.r = hour >= 12 ? 1 : 0; hours.o = hour;
-				hours.d(((w2_2) (c1_2) solvedState).c());
+				// timeModel.d, both read as w2_2.
+				final var hour = ((w2_2) rowState).c();
+				timeModel.r = hour >= 12 ? 1 : 0; timeModel.o = hour;
+				timeModel.d(((w2_2) solvedState).c());
 
 				final var dialog = new MaterialTimePicker();
 				
 				final var args = new Bundle();
-				args.putParcelable("TIME_PICKER_TIME_MODEL", hours);
+				args.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
 				final var inputMode = 1;
 				args.putInt("TIME_PICKER_INPUT_MODE", inputMode);
 				args.putInt("TIME_PICKER_TITLE_RES", 0);
