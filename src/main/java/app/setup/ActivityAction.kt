@@ -50,14 +50,14 @@ class ActivityAction(
     fun createViewModel(): g1_2 {
         return when (kind) {
             5 -> {
-                val repository = (activity.application as KobzaApp).wordRepository.value as ProfileState
+                val repository = (activity.application as KobzaApp).riddleRepository.value as ProfileState
 
                 DuelViewModelFactory(
                     repository
                 )
             }
             else -> {
-                val repository = (activity.application as KobzaApp).riddleRepository.value as SettingsFlow
+                val repository = (activity.application as KobzaApp).settingsRepository.value as SettingsFlow
 
                 ViewModelFactory(
                     repository,

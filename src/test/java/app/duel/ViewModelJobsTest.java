@@ -59,7 +59,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void updateStateSavesAndStateDataShowsTheNewSettings() throws Exception {
-        DuelStateViewModel viewModel = (DuelStateViewModel) new ViewModelFactory((SettingsFlow) app.riddleRepository.getValue()).create(DuelStateViewModel.class);
+        DuelStateViewModel viewModel = (DuelStateViewModel) new ViewModelFactory((SettingsFlow) app.settingsRepository.getValue()).create(DuelStateViewModel.class);
         List<Object> seen = observe(viewModel.stateData);
         Settings saved = new Settings(0L, false, true, false, 8, 15, true, false, BackspacePosition.RIGHT_BACKSPACE);
         viewModel.updateState(saved);
@@ -68,7 +68,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void refreshMarksOnboardingDoneKeepingTheOtherSettings() throws Exception {
-        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         List<Object> seen = observe(viewModel.stateData);
         viewModel.updateState(new Settings(0L, false, true, false, 7, 30, false, true, BackspacePosition.RIGHT_BACKSPACE));
         awaitUntil(() -> last(seen) != null);
@@ -80,7 +80,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void submittedRiddleAndItsFinishedStateArePersisted() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
         List<Object> seen = observe(viewModel.sourceB);
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 2, false, null, 0x88));
         awaitUntil(() -> riddles(seen).size() == 1);
@@ -98,7 +98,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void dailyRiddleLoaderGivesANewDailyRiddleTheStoredId() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
         List<Object> seen = observe(viewModel.sourceB);
         viewModel.submitRiddle(new Riddle("ВСТУП", 1, false, "02.02.2023", 8));
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 1, false, "01.02.2023", 8));
@@ -145,7 +145,7 @@ public class ViewModelJobsTest {
     @Test
     public void thePickedTimeReachesTheSettings() throws Exception {
         f.m_2 activity = Robolectric.buildActivity(f.m_2.class).setup().get();
-        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         List<Object> seen = new ArrayList<>();
         viewModel.stateData.d(activity, seen::add);
         w2_2 hour = new w2_2(12);

@@ -50,10 +50,10 @@ public class SettingsSwitchTest {
     public void start() {
         AppDatabase.instance = null;
         KobzaApp app = (KobzaApp) RuntimeEnvironment.getApplication();
-        SettingsFlow flow = (SettingsFlow) app.riddleRepository.getValue();
+        SettingsFlow flow = (SettingsFlow) app.settingsRepository.getValue();
         flow.flow.observeForever(savedSettings::add);
         settingsModel = new DuelStateViewModel(flow);
-        riddles = (ProfileState) app.wordRepository.getValue();
+        riddles = (ProfileState) app.riddleRepository.getValue();
     }
 
     @Test

@@ -20,23 +20,23 @@ public final class KobzaApp extends Application {
 
     public final h_2 dataStore;
 
-    public final h_2 wordRepository;
-
     public final h_2 riddleRepository;
+
+    public final h_2 settingsRepository;
 
     /**
      * The second argument tells the three providers apart; each field has its own index, and
-     * riddleRepository is built before wordRepository.
+     * settingsRepository is built before riddleRepository.
      */
     public KobzaApp() {
         e_2 scope = a_2.g(new n1_2(null));
         this.appScope = scope;
         DependencyProvider dataStoreProvider = new DependencyProvider(this, 0);
         this.dataStore = new h_2(dataStoreProvider);
-        DependencyProvider riddleRepositoryProvider = new DependencyProvider(this, 2);
+        DependencyProvider settingsRepositoryProvider = new DependencyProvider(this, 2);
+        this.settingsRepository = new h_2(settingsRepositoryProvider);
+        DependencyProvider riddleRepositoryProvider = new DependencyProvider(this, 1);
         this.riddleRepository = new h_2(riddleRepositoryProvider);
-        DependencyProvider wordRepositoryProvider = new DependencyProvider(this, 1);
-        this.wordRepository = new h_2(wordRepositoryProvider);
     }
 
     @Override

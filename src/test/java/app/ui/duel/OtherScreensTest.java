@@ -63,7 +63,7 @@ public class OtherScreensTest {
 
     @Test
     public void menuShowsTheFinishedDayAndRunsTheModeButtons() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
         String today = DateProvider.today();
         viewModel.submitRiddle(new Riddle(null, "КОБЗА", 1, "КОБЗА", true, true, false, today, 1L));
         viewModel.riddleData.j(today);
@@ -81,8 +81,8 @@ public class OtherScreensTest {
 
     @Test
     public void statisticsCountsWinsAndRunsInFinishOrder() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
-        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         boolean[] wins = {true, true, false, true};
         for (int i = 0; i < wins.length; i++) {
             viewModel.submitRiddle(new Riddle(null, "ЛІНЗА", 2, "", true, wins[i], false, "01.02.2023", 10L - i));
@@ -101,7 +101,7 @@ public class OtherScreensTest {
 
     @Test
     public void faqRunsItsContactActions() {
-        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         p1_2 view = show((c, changed) -> {
             DuelUiKt.ActionsScreen(settings, new app.shared.ScreenState() {
             }, action("back"), action("follow"), action("write"), action("rate"), (i0.l_2) c, 72, 0);
@@ -129,7 +129,7 @@ public class OtherScreensTest {
 
     @Test
     public void dailyRiddleGoesOnFromItsSavedGuessSavesEachRowAndSharesTheResult() {
-        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         Riddle riddle = new Riddle(1, "КОБЗА", 1, String.format("%-30s", "КОБРА"), false, false, false, "15.03.2024", 0L);
         List<Object> saved = new ArrayList<>();
         List<Object> shared = new ArrayList<>();
@@ -152,7 +152,7 @@ public class OtherScreensTest {
 
     @Test
     public void duelPlaysTheLinkedWordAndSharesTheResult() {
-        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         List<Object> shared = new ArrayList<>();
         e0.g3_2 sheet = new e0.g3_2(e0.h3_2.Hidden);
         p1_2 view = show((c, changed) -> {
@@ -173,7 +173,7 @@ public class OtherScreensTest {
 
     @Test
     public void archiveSecondTabListsFinishedEndlessRiddlesAndHandsOnThePick() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
         viewModel.submitRiddle(new Riddle(null, "ВСТУП", 2, String.format("%-30s", "ВСТУП"), true, true, false, "01.02.2023", 5L));
         List<Object> picked = new ArrayList<>();
         p1_2 view = show((c, changed) -> {
@@ -191,7 +191,7 @@ public class OtherScreensTest {
 
     @Test
     public void pastEndlessRiddleShowsItsRowsAndOpensItsMeaningInTheSheet() {
-        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         e0.g3_2 sheet = new e0.g3_2(e0.h3_2.Hidden);
         p1_2 view = show((c, changed) -> {
             ScreenContentKt.ArchiveEndlessContent("КОБЗА", "ЛІНЗАКОБЗА", true, settings, null, sheet, action("back"), word -> ran.add("sheet " + word), (i0.l_2) c, 0);

@@ -43,7 +43,7 @@ public class GameScreensTest {
     public void start() {
         AppDatabase.instance = null;
         KobzaApp app = (KobzaApp) RuntimeEnvironment.getApplication();
-        model = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        model = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         sound = new SoundPlayer(app);
         WordBank.allWords = List.of("КОБЗА", "КОБРА", "ВІТЕР");
         WordBank.allWords6 = List.of("АВАТАР");

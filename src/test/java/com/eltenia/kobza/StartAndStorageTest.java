@@ -66,7 +66,7 @@ public class StartAndStorageTest {
 
     @Test
     public void savedSettingsComeBackFromTheFlow() throws Exception {
-        SettingsFlow settings = (SettingsFlow) app.riddleRepository.getValue();
+        SettingsFlow settings = (SettingsFlow) app.settingsRepository.getValue();
         List<Object> seen = new ArrayList<>();
         settings.flow.observeForever(seen::add);
         awaitUntil(() -> !seen.isEmpty());
@@ -83,7 +83,7 @@ public class StartAndStorageTest {
 
     @Test
     public void savedRiddleComesBackAndIsReplacedByItsId() throws Exception {
-        ProfileState riddles = (ProfileState) app.wordRepository.getValue();
+        ProfileState riddles = (ProfileState) app.riddleRepository.getValue();
         List<Object> seen = new ArrayList<>();
         riddles.sourceB.observeForever(seen::add);
 
@@ -115,12 +115,12 @@ public class StartAndStorageTest {
         old.setVersion(1);
         old.close();
 
-        ProfileState riddles = (ProfileState) app.wordRepository.getValue();
+        ProfileState riddles = (ProfileState) app.riddleRepository.getValue();
         List<Object> seen = new ArrayList<>();
         riddles.sourceB.observeForever(seen::add);
         awaitUntil(() -> !seen.isEmpty());
         assertEquals("ЛІНЗА", ((Riddle) ((List) seen.get(0)).get(0)).word);
-        SettingsFlow settings = (SettingsFlow) app.riddleRepository.getValue();
+        SettingsFlow settings = (SettingsFlow) app.settingsRepository.getValue();
         List<Object> settingsSeen = new ArrayList<>();
         settings.flow.observeForever(settingsSeen::add);
         awaitUntil(() -> !settingsSeen.isEmpty());
