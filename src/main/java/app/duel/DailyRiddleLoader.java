@@ -40,7 +40,7 @@ public final class DailyRiddleLoader extends kotlin.coroutines.jvm.internal.Susp
         app.duel.DuelViewModel database = this.database;
         // a riddle without an id takes the id of the stored daily riddle for its date
         if (num == null) {
-            game.riddle.ProfileState repository = database.repository;
+            game.riddle.RiddleRepository repository = database.repository;
             repository.getClass();
             java.lang.String date = riddle.date;
             // A null date throws here before any query runs.

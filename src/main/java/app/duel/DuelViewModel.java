@@ -9,11 +9,11 @@ import androidx.lifecycle.b1_2;
 
 import b0.u1_2;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 public final class DuelViewModel extends ViewModel {
-   public final ProfileState repository;
+   public final RiddleRepository repository;
    public final g0 sourceB;
    public final g0 sourceC;
    public final g0 sourceD;
@@ -25,7 +25,7 @@ public final class DuelViewModel extends ViewModel {
    public final androidx.lifecycle.f0 loadingData;
    public final androidx.lifecycle.d0_2 riddleMediator;
 
-   public DuelViewModel(ProfileState repository) {
+   public DuelViewModel(RiddleRepository repository) {
       super();
       l8.a_2.g(repository, "repository");
       this.repository = repository;

@@ -3,12 +3,12 @@ package app.duel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 
 public final class DuelViewModelFactory implements g1_2 {
-   public final ProfileState repository;
+   public final RiddleRepository repository;
 
-   public DuelViewModelFactory(ProfileState repository) {
+   public DuelViewModelFactory(RiddleRepository repository) {
       l8.a_2.g(repository, "repository");
       this.repository = repository;
    }
@@ -18,7 +18,7 @@ public final class DuelViewModelFactory implements g1_2 {
       // isAssignableFrom also accepts supertypes of DuelViewModel, such as ViewModel itself. Any
       // other class throws IllegalArgumentException.
       if (modelClass.isAssignableFrom(DuelViewModel.class)) {
-         ProfileState repository = this.repository;
+         RiddleRepository repository = this.repository;
          return new DuelViewModel(repository);
       } else {
          throw new IllegalArgumentException("Unknown ViewModel class");

@@ -14,7 +14,7 @@ import app.instance.DbUtil
 import com.eltenia.kobza.KobzaApp
 import com.eltenia.kobza.MainActivity
 import data.settings.SettingsFlow
-import game.riddle.ProfileState
+import game.riddle.RiddleRepository
 import kotlin.jvm.internal.Lambda
 import app.ui.game.r_2
 import app.ui.game.u_2
@@ -50,7 +50,7 @@ class ActivityAction(
     fun createViewModel(): g1_2 {
         return when (kind) {
             5 -> {
-                val repository = (activity.application as KobzaApp).riddleRepository.value as ProfileState
+                val repository = (activity.application as KobzaApp).riddleRepository.value as RiddleRepository
 
                 DuelViewModelFactory(
                     repository

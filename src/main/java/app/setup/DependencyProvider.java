@@ -9,7 +9,7 @@ import coroutines.TaskScope;
 
 import database.ListenerWrapper;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 
 import function.ActionSource;
 
@@ -21,7 +21,7 @@ import storage.CodecResult;
 import storage.DatabaseFactory;
 
 /**
- * Lazy provider chosen by selector: 0 builds the single app database, 1 a ProfileState from the
+ * Lazy provider chosen by selector: 0 builds the single app database, 1 a RiddleRepository from the
  * riddle DAO, any other value a SettingsFlow from the settings DAO.
  */
 public final class DependencyProvider extends ArityFunction implements ActionSource {
@@ -65,7 +65,7 @@ public final class DependencyProvider extends ArityFunction implements ActionSou
                 // Cases 1 and default get the database through app.dataStore rather than building
                 // one themselves.
                 AppDatabase db = (AppDatabase) this.app.dataStore.getValue();
-                result = new ProfileState(db.getRiddleDao());
+                result = new RiddleRepository(db.getRiddleDao());
                 break;
             default:
                 db = (AppDatabase) this.app.dataStore.getValue();

@@ -14,7 +14,7 @@ import v4.UpdateAdapter;
 
 /**
  * The Room DAO of the riddles table: insert-or-replace, update, and the queries behind
- * ProfileState's LiveData (RiddleQuery types 0-6).
+ * RiddleRepository's LiveData (RiddleQuery types 0-6).
  */
 public final class RiddleDao {
     public final Object database;

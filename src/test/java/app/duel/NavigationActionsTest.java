@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.p1_2;
 
 import com.eltenia.kobza.KobzaApp;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import i0.e1_2;
@@ -33,7 +33,7 @@ public class NavigationActionsTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     final w3.z_2 nav = new w3.z_2(activity);
     final DuelViewModel viewModel =
-            new DuelViewModel((ProfileState) ((KobzaApp) RuntimeEnvironment.getApplication()).riddleRepository.getValue());
+            new DuelViewModel((RiddleRepository) ((KobzaApp) RuntimeEnvironment.getApplication()).riddleRepository.getValue());
     final p1_2 view = new p1_2(activity);
 
     /** Shows a NavHost whose routes each show their route and their "riddle" argument; extra runs after it. */

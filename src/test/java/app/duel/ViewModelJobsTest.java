@@ -27,7 +27,7 @@ import data.settings.BackspacePosition;
 import data.settings.Settings;
 import data.settings.SettingsFlow;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import i0.SnapshotMutableStateImpl;
@@ -80,7 +80,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void submittedRiddleAndItsFinishedStateArePersisted() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         List<Object> seen = observe(viewModel.sourceB);
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 2, false, null, 0x88));
         awaitUntil(() -> riddles(seen).size() == 1);
@@ -98,7 +98,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void dailyRiddleLoaderGivesANewDailyRiddleTheStoredId() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         List<Object> seen = observe(viewModel.sourceB);
         viewModel.submitRiddle(new Riddle("ВСТУП", 1, false, "02.02.2023", 8));
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 1, false, "01.02.2023", 8));

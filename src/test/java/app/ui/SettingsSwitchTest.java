@@ -20,7 +20,7 @@ import data.settings.BackspacePosition;
 import data.settings.Settings;
 import data.settings.SettingsFlow;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class SettingsSwitchTest {
     private final Settings settings = new Settings(0L, true, false, false, 9, 15, false, false, BackspacePosition.RIGHT_BACKSPACE);
     private final List<Object> savedSettings = new ArrayList<>();
     private DuelStateViewModel settingsModel;
-    private ProfileState riddles;
+    private RiddleRepository riddles;
 
     @Before
     public void start() {
@@ -53,7 +53,7 @@ public class SettingsSwitchTest {
         SettingsFlow flow = (SettingsFlow) app.settingsRepository.getValue();
         flow.flow.observeForever(savedSettings::add);
         settingsModel = new DuelStateViewModel(flow);
-        riddles = (ProfileState) app.riddleRepository.getValue();
+        riddles = (RiddleRepository) app.riddleRepository.getValue();
     }
 
     @Test

@@ -24,7 +24,7 @@ import com.eltenia.kobza.data.AppDatabase;
 
 import data.settings.SettingsFlow;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class OtherScreensTest {
 
     @Test
     public void menuShowsTheFinishedDayAndRunsTheModeButtons() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         String today = DateProvider.today();
         viewModel.submitRiddle(new Riddle(null, "КОБЗА", 1, "КОБЗА", true, true, false, today, 1L));
         viewModel.riddleData.j(today);
@@ -81,7 +81,7 @@ public class OtherScreensTest {
 
     @Test
     public void statisticsCountsWinsAndRunsInFinishOrder() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         boolean[] wins = {true, true, false, true};
         for (int i = 0; i < wins.length; i++) {
@@ -173,7 +173,7 @@ public class OtherScreensTest {
 
     @Test
     public void archiveSecondTabListsFinishedEndlessRiddlesAndHandsOnThePick() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.riddleRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         viewModel.submitRiddle(new Riddle(null, "ВСТУП", 2, String.format("%-30s", "ВСТУП"), true, true, false, "01.02.2023", 5L));
         List<Object> picked = new ArrayList<>();
         p1_2 view = show((c, changed) -> {

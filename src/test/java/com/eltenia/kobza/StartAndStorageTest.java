@@ -17,7 +17,7 @@ import data.settings.QueryCallable;
 import data.settings.Settings;
 import data.settings.SettingsFlow;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import java.text.SimpleDateFormat;
@@ -83,7 +83,7 @@ public class StartAndStorageTest {
 
     @Test
     public void savedRiddleComesBackAndIsReplacedByItsId() throws Exception {
-        ProfileState riddles = (ProfileState) app.riddleRepository.getValue();
+        RiddleRepository riddles = (RiddleRepository) app.riddleRepository.getValue();
         List<Object> seen = new ArrayList<>();
         riddles.sourceB.observeForever(seen::add);
 
@@ -115,7 +115,7 @@ public class StartAndStorageTest {
         old.setVersion(1);
         old.close();
 
-        ProfileState riddles = (ProfileState) app.riddleRepository.getValue();
+        RiddleRepository riddles = (RiddleRepository) app.riddleRepository.getValue();
         List<Object> seen = new ArrayList<>();
         riddles.sourceB.observeForever(seen::add);
         awaitUntil(() -> !seen.isEmpty());

@@ -5,7 +5,7 @@ import a4.g0;
 /**
  * The riddle repository: the DAO and the riddle LiveData the view model hands to the screens.
  */
-public final class ProfileState {
+public final class RiddleRepository {
     public final RiddleDao dao;
     // Every riddle (the words already played).
     public final g0 sourceB;
@@ -22,7 +22,7 @@ public final class ProfileState {
     // The number of riddles won.
     public final g0 sourceH;
 
-    public ProfileState(RiddleDao dao) {
+    public RiddleRepository(RiddleDao dao) {
         l8.a_2.g(dao, "riddleDao");
         this.dao = dao;
         this.sourceB = dao.getRiddles();
