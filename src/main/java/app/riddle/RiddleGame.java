@@ -1,7 +1,7 @@
 package app.riddle;
 
 import board.Letter;
-import scoring.RiddleTypeConverter;
+import scoring.GuessEvaluator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public abstract class RiddleGame {
 		if (finished || !isRowFull() || !getDictionary().contains(currentGuess())) return this;
     	if (riddle.length() == 0) return this;
 
-    	rows.set(row, RiddleTypeConverter.evaluate(currentGuess(), riddle));
+    	rows.set(row, GuessEvaluator.evaluate(currentGuess(), riddle));
 
     	boolean isCorrect = true;
     	// Solved only if every evaluated letter has state 4.

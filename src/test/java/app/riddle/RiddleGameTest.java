@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import scoring.RiddleTypeConverter;
+import scoring.GuessEvaluator;
 import sound.SoundPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +59,11 @@ public class RiddleGameTest {
     @Test
     public void evaluateMarksPlaceElsewhereAbsentAndCountsRepeats() {
         // 4 right place, 3 elsewhere, 5 absent; the second А finds no А left in the answer.
-        assertEquals(List.of(4, 3, 5, 5, 3), states(RiddleTypeConverter.evaluate("ЛАМАЗ", "ЛІНЗА")));
+        assertEquals(List.of(4, 3, 5, 5, 3), states(GuessEvaluator.evaluate("ЛАМАЗ", "ЛІНЗА")));
         // The right-place А is counted before the others.
-        assertEquals(List.of(5, 5, 5, 5, 4), states(RiddleTypeConverter.evaluate("ААААА", "ЛІНЗА")));
+        assertEquals(List.of(5, 5, 5, 5, 4), states(GuessEvaluator.evaluate("ААААА", "ЛІНЗА")));
         // Answers are compared in upper case.
-        assertEquals(List.of(4, 4, 4, 4, 4), states(RiddleTypeConverter.evaluate("ЛІНЗА", "лінза")));
+        assertEquals(List.of(4, 4, 4, 4, 4), states(GuessEvaluator.evaluate("ЛІНЗА", "лінза")));
     }
 
     @Test

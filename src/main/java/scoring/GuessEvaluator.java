@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class RiddleTypeConverter {
+public final class GuessEvaluator {
 	/**
 	 * Scores guess against answer (compared in upper case): 4 right place, 3 elsewhere in the
 	 * answer, 5 absent. A letter is marked 4 or 3 at most as often as the answer holds it; right
