@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun searchWord(viewModel: DuelViewModel) {
-    val word = WordBank.nextWord(WordBank.fromSaved)
+    val word = WordBank.nextWord(WordBank.hardWordsEnabled)
     // Words missing from fullPool are marked as deep-pool riddles.
     val isDeepPool = !WordBank.fullPool.contains(word)
     val searchTarget = Riddle(word, 2, isDeepPool, null, 0x88)

@@ -52,12 +52,12 @@ class MultiLambda(
                 viewModel.updateState(Settings.copy(config, false, b, false, 0, 0, false, false, null, 507))
                 // The new value is set before nextWord reads it, so the replacement word follows
                 // the new setting.
-                WordBank.fromSaved = b
+                WordBank.hardWordsEnabled = b
 
                 // set new riddle
                 val riddle = holder as Riddle?
                 if (riddle != null && (riddle.guess?.length ?: -1) == 0 ) {
-                    val word = WordBank.nextWord(WordBank.fromSaved)
+                    val word = WordBank.nextWord(WordBank.hardWordsEnabled)
                     riddle.word = word
                     riddle.hard = word !in WordBank.fullPool
 

@@ -14,7 +14,7 @@ import java.util.Random;
 public final class WordBank {
 	public static boolean initialized = true;
 	/** The "hard words" setting: answers are then drawn from all of words, not only filteredWords. */
-	public static boolean fromSaved;
+	public static boolean hardWordsEnabled;
 
 	public static List words, wordPool, filteredWords, filteredWordPool, allWords, words6, words6Pool, allWords6;
 

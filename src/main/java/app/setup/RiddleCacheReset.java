@@ -23,7 +23,7 @@ public final class RiddleCacheReset implements g0 {
         List<Riddle> riddles = (List) t;
         // An empty list leaves every pool untouched, including the refill step.
         if (!riddles.isEmpty()) {
-            boolean fromSaved = WordBank.fromSaved;
+            boolean hardWordsEnabled = WordBank.hardWordsEnabled;
             ArrayList list = new ArrayList<>(GapBuffer.capacityFor(riddles));
             Iterator itr = riddles.iterator();
             while (itr.hasNext()) {

@@ -58,7 +58,7 @@ public class SettingsSwitchTest {
 
     @Test
     public void hardWordsSwitchSavesItAndRedrawsOnlyAnUnstartedRiddle() throws Exception {
-        WordBank.fromSaved = false;
+        WordBank.hardWordsEnabled = false;
         WordBank.wordPool = List.of("ГАМУЗ");
         WordBank.filteredWords = List.of("КОБЗА");
         List<Object> stored = new ArrayList<>();
@@ -73,7 +73,7 @@ public class SettingsSwitchTest {
         assertEquals("ЛИЦАР", started.word);
         new MultiLambda(settings, null, null, settingsModel, fresh, riddleModel, 1).o(true);
 
-        assertTrue(WordBank.fromSaved);
+        assertTrue(WordBank.hardWordsEnabled);
         assertEquals("ГАМУЗ", fresh.word);
         assertTrue(fresh.hard);
         awaitUntil(() -> "ГАМУЗ".equals(((Riddle) ((List) last(stored)).get(0)).word));
