@@ -21,30 +21,30 @@ import app.viewmodel.RiddleViewModel;
  */
 public final class RiddleScreenContent extends j_2 implements k8.e_2 {
     public final int classId;
-    public final k8.a_2 $colors;
+    public final k8.a_2 $onBack;
     public final int $flags;
     public final DuelStateViewModel $dailyState;
     public final Riddle $riddle;
-    public final k8.c_2 $onDismiss;
+    public final k8.c_2 $onSubmit;
     public final k8.c_2 $onRetry;
     public final k8.c_2 $onSelect;
     public final RiddleViewModel $viewModel;
-    public final g3_2 $theme;
+    public final g3_2 $sheetState;
 
     /**
-     * This constructor takes theme before colors, and the second takes them the other way round.
+     * This constructor takes sheetState before onBack, and the second takes them the other way round.
      * That order alone decides which function is called.
      */
-    public RiddleScreenContent(Riddle riddle, DuelStateViewModel dailyState, RiddleViewModel viewModel, g3_2 theme, k8.a_2 colors, k8.c_2 onSelect, k8.c_2 onDismiss, k8.c_2 onRetry, int flags) {
+    public RiddleScreenContent(Riddle riddle, DuelStateViewModel dailyState, RiddleViewModel viewModel, g3_2 sheetState, k8.a_2 onBack, k8.c_2 onSelect, k8.c_2 onSubmit, k8.c_2 onRetry, int flags) {
         super(2);
         this.classId = 0;
         this.$riddle = riddle;
         this.$dailyState = dailyState;
         this.$viewModel = viewModel;
-        this.$theme = theme;
-        this.$colors = colors;
+        this.$sheetState = sheetState;
+        this.$onBack = onBack;
         this.$onSelect = onSelect;
-        this.$onDismiss = onDismiss;
+        this.$onSubmit = onSubmit;
         this.$onRetry = onRetry;
         this.$flags = flags;
     }
@@ -55,27 +55,27 @@ public final class RiddleScreenContent extends j_2 implements k8.e_2 {
                 Riddle riddle = this.$riddle;
                 DuelStateViewModel dailyState = this.$dailyState;
                 RiddleViewModel viewModel = this.$viewModel;
-                g3_2 theme = this.$theme;
-                k8.a_2 colors = this.$colors;
+                g3_2 sheetState = this.$sheetState;
+                k8.a_2 onBack = this.$onBack;
                 k8.c_2 onSelect = this.$onSelect;
-                k8.c_2 onDismiss = this.$onDismiss;
+                k8.c_2 onSubmit = this.$onSubmit;
                 k8.c_2 onRetry = this.$onRetry;
                 // The low bit of flags is forced on before j1, so flags 6 becomes 7 and flags 7
                 // stays 7.
                 int updatedFlags = t_2.j1(this.$flags | 1);
-                androidx.activity.result.d_2.d(updatedFlags, theme, composer, riddle, viewModel, dailyState, colors, onSelect, onDismiss, onRetry);
+                androidx.activity.result.d_2.d(updatedFlags, sheetState, composer, riddle, viewModel, dailyState, onBack, onSelect, onSubmit, onRetry);
                 break;
             default:
                 Riddle riddle2 = this.$riddle;
                 DuelStateViewModel dailyState2 = this.$dailyState;
                 RiddleViewModel viewModel2 = this.$viewModel;
-                k8.a_2 colors2 = this.$colors;
-                g3_2 theme2 = this.$theme;
+                k8.a_2 onBack2 = this.$onBack;
+                g3_2 sheetState2 = this.$sheetState;
                 k8.c_2 onSelect2 = this.$onSelect;
-                k8.c_2 onDismiss2 = this.$onDismiss;
+                k8.c_2 onSubmit2 = this.$onSubmit;
                 k8.c_2 onRetry2 = this.$onRetry;
                 int updatedFlags2 = t_2.j1(this.$flags | 1);
-                v5.d_2.d(updatedFlags2, theme2, composer, riddle2, viewModel2, dailyState2, colors2, onSelect2, onDismiss2, onRetry2);
+                v5.d_2.d(updatedFlags2, sheetState2, composer, riddle2, viewModel2, dailyState2, onBack2, onSelect2, onSubmit2, onRetry2);
                 break;
         }
     }
@@ -93,16 +93,16 @@ public final class RiddleScreenContent extends j_2 implements k8.e_2 {
         return k_2.a;
     }
 
-    public RiddleScreenContent(Riddle riddle, DuelStateViewModel dailyState, RiddleViewModel viewModel, k8.a_2 colors, g3_2 theme, k8.c_2 onSelect, k8.c_2 onDismiss, k8.c_2 onRetry, int flags) {
+    public RiddleScreenContent(Riddle riddle, DuelStateViewModel dailyState, RiddleViewModel viewModel, k8.a_2 onBack, g3_2 sheetState, k8.c_2 onSelect, k8.c_2 onSubmit, k8.c_2 onRetry, int flags) {
         super(2);
         this.classId = 1;
         this.$riddle = riddle;
         this.$dailyState = dailyState;
         this.$viewModel = viewModel;
-        this.$colors = colors;
-        this.$theme = theme;
+        this.$onBack = onBack;
+        this.$sheetState = sheetState;
         this.$onSelect = onSelect;
-        this.$onDismiss = onDismiss;
+        this.$onSubmit = onSubmit;
         this.$onRetry = onRetry;
         this.$flags = flags;
     }
