@@ -49,23 +49,21 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                 ArrayList arrayList = new ArrayList();
                 // One riddle per day, from 2022-01-20 up to yesterday, newest first
                 Calendar calendar = Calendar.getInstance();
-                // Calendar fields: 1 is YEAR, 2 is MONTH (zero-based, so 0 is January) and 5 is
-                // DAY_OF_MONTH. Fields 11 to 14 zero the hour, minute, second and millisecond.
-                calendar.set(1, 2022);
-                calendar.set(2, 0);
-                calendar.set(5, 20);
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.YEAR, 2022);
+                calendar.set(Calendar.MONTH, Calendar.JANUARY);
+                calendar.set(Calendar.DAY_OF_MONTH, 20);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 Calendar calendarTomorrowDate = Calendar.getInstance();
                 // calendarTomorrowDate holds today at midnight. Zeroing its time leaves today out,
                 // since today would otherwise pass before(). If the start lies after today, the
                 // loop never runs and the list is empty.
-                calendarTomorrowDate.set(11, 0);
-                calendarTomorrowDate.set(12, 0);
-                calendarTomorrowDate.set(13, 0);
-                calendarTomorrowDate.set(14, 0);
+                calendarTomorrowDate.set(Calendar.HOUR_OF_DAY, 0);
+                calendarTomorrowDate.set(Calendar.MINUTE, 0);
+                calendarTomorrowDate.set(Calendar.SECOND, 0);
+                calendarTomorrowDate.set(Calendar.MILLISECOND, 0);
                 // Example: if today is three days after the start, the list gets three entries,
                 // with the newest at index 0.
                 while (calendar.before(calendarTomorrowDate)) {
@@ -95,7 +93,7 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                         riddle = new Riddle(upperAnswer, 1, false, str, 377);
                     }
                     arrayList.add(0, riddle);
-                    calendar.add(5, 1);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
                 }
                 int size = arrayList.size();
                 b0.e_2 itemKey = new b0.e_2(6, arrayList);
