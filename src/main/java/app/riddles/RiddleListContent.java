@@ -56,17 +56,17 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
-                Calendar calendarTomorrowDate = Calendar.getInstance();
-                // calendarTomorrowDate holds today at midnight. Zeroing its time leaves today out,
+                Calendar startOfToday = Calendar.getInstance();
+                // startOfToday holds today at midnight. Zeroing its time leaves today out,
                 // since today would otherwise pass before(). If the start lies after today, the
                 // loop never runs and the list is empty.
-                calendarTomorrowDate.set(Calendar.HOUR_OF_DAY, 0);
-                calendarTomorrowDate.set(Calendar.MINUTE, 0);
-                calendarTomorrowDate.set(Calendar.SECOND, 0);
-                calendarTomorrowDate.set(Calendar.MILLISECOND, 0);
+                startOfToday.set(Calendar.HOUR_OF_DAY, 0);
+                startOfToday.set(Calendar.MINUTE, 0);
+                startOfToday.set(Calendar.SECOND, 0);
+                startOfToday.set(Calendar.MILLISECOND, 0);
                 // Example: if today is three days after the start, the list gets three entries,
                 // with the newest at index 0.
-                while (calendar.before(calendarTomorrowDate)) {
+                while (calendar.before(startOfToday)) {
                     String str = DateProvider.dateFormat.format(calendar.getTime());
                     Riddle found;
                     Iterator it = riddleList.iterator();
