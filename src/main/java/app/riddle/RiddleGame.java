@@ -76,8 +76,7 @@ public abstract class RiddleGame {
 	}
 	
 	public final String currentGuess(){ if (finished) return ""; 
-	    var row_ = rows.size();
-	    if (row < 0 || row >= row_) return ""; 
+	    if (row < 0 || row >= rows.size()) return ""; 
 	    List row = (List) rows.get(this.row);
 	    var col_ = new ArrayList(c8.n_2.e1(row));
 	    for (var item : (Iterable<Letter>) row) col_.add(item.character);
