@@ -49,26 +49,24 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                 ArrayList arrayList = new ArrayList();
                 // One riddle per day, from 2022-01-20 up to yesterday, newest first
                 Calendar calendar = Calendar.getInstance();
-                // Calendar fields: 1 is YEAR, 2 is MONTH (zero-based, so 0 is January) and 5 is
-                // DAY_OF_MONTH. Fields 11 to 14 zero the hour, minute, second and millisecond.
-                calendar.set(1, 2022);
-                calendar.set(2, 0);
-                calendar.set(5, 20);
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
-                Calendar calendarTomorrowDate = Calendar.getInstance();
-                // calendarTomorrowDate holds today at midnight. Zeroing its time leaves today out,
+                calendar.set(Calendar.YEAR, 2022);
+                calendar.set(Calendar.MONTH, Calendar.JANUARY);
+                calendar.set(Calendar.DAY_OF_MONTH, 20);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                Calendar startOfToday = Calendar.getInstance();
+                // startOfToday holds today at midnight. Zeroing its time leaves today out,
                 // since today would otherwise pass before(). If the start lies after today, the
                 // loop never runs and the list is empty.
-                calendarTomorrowDate.set(11, 0);
-                calendarTomorrowDate.set(12, 0);
-                calendarTomorrowDate.set(13, 0);
-                calendarTomorrowDate.set(14, 0);
+                startOfToday.set(Calendar.HOUR_OF_DAY, 0);
+                startOfToday.set(Calendar.MINUTE, 0);
+                startOfToday.set(Calendar.SECOND, 0);
+                startOfToday.set(Calendar.MILLISECOND, 0);
                 // Example: if today is three days after the start, the list gets three entries,
                 // with the newest at index 0.
-                while (calendar.before(calendarTomorrowDate)) {
+                while (calendar.before(startOfToday)) {
                     String str = DateProvider.dateFormat.format(calendar.getTime());
                     Riddle found;
                     Iterator it = riddleList.iterator();
@@ -90,12 +88,12 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                     // A day with no usable saved riddle gets a new Riddle built from the word
                     // bank's answer for that date.
                     if (riddle == null) {
-                        boolean fromSaved = WordBank.fromSaved;
+                        boolean hardWordsEnabled = WordBank.hardWordsEnabled;
                         String upperAnswer = WordBank.getUpperAnswer(str);
                         riddle = new Riddle(upperAnswer, 1, false, str, 377);
                     }
                     arrayList.add(0, riddle);
-                    calendar.add(5, 1);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
                 }
                 int size = arrayList.size();
                 b0.e_2 itemKey = new b0.e_2(6, arrayList);

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.TimePicker;
 
 import app.instance.DbUtil;
-import app.riddle.Cursor2;
+import app.riddle.ColumnCursor;
 import app.riddle.FiveLetterGame;
 import app.riddle.RiddleGame;
 import app.riddle.RiddleSubmitTask;
@@ -26,7 +26,7 @@ import data.settings.BackspacePosition;
 import data.settings.Settings;
 import data.settings.SettingsFlow;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import i0.SnapshotMutableStateImpl;
@@ -60,7 +60,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void updateStateSavesAndStateDataShowsTheNewSettings() throws Exception {
-        DuelStateViewModel viewModel = (DuelStateViewModel) new ViewModelFactory((SettingsFlow) app.riddleRepository.getValue()).create(DuelStateViewModel.class);
+        DuelStateViewModel viewModel = (DuelStateViewModel) new ViewModelFactory((SettingsFlow) app.settingsRepository.getValue()).create(DuelStateViewModel.class);
         List<Object> seen = observe(viewModel.stateData);
         Settings saved = new Settings(0L, false, true, false, 8, 15, true, false, BackspacePosition.RIGHT_BACKSPACE);
         viewModel.updateState(saved);
@@ -69,7 +69,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void refreshMarksOnboardingDoneKeepingTheOtherSettings() throws Exception {
-        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         List<Object> seen = observe(viewModel.stateData);
         viewModel.updateState(new Settings(0L, false, true, false, 7, 30, false, true, BackspacePosition.RIGHT_BACKSPACE));
         awaitUntil(() -> last(seen) != null);
@@ -81,7 +81,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void submittedRiddleAndItsFinishedStateArePersisted() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         List<Object> seen = observe(viewModel.allRiddles);
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 2, false, null, 0x88));
         awaitUntil(() -> riddles(seen).size() == 1);
@@ -99,7 +99,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void dailyRiddleLoaderGivesANewDailyRiddleTheStoredId() throws Exception {
-        DuelViewModel viewModel = new DuelViewModel((ProfileState) app.wordRepository.getValue());
+        DuelViewModel viewModel = new DuelViewModel((RiddleRepository) app.riddleRepository.getValue());
         List<Object> seen = observe(viewModel.allRiddles);
         viewModel.submitRiddle(new Riddle("ВСТУП", 1, false, "02.02.2023", 8));
         viewModel.submitRiddle(new Riddle("ЛІНЗА", 1, false, "01.02.2023", 8));
@@ -146,7 +146,7 @@ public class ViewModelJobsTest {
     @Test
     public void thePickedTimeReachesTheSettings() throws Exception {
         f.m_2 activity = Robolectric.buildActivity(f.m_2.class).setup().get();
-        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.riddleRepository.getValue());
+        DuelStateViewModel viewModel = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         List<Object> seen = new ArrayList<>();
         viewModel.stateData.d(activity, seen::add);
         w2_2 hour = new w2_2(12);
@@ -170,7 +170,7 @@ public class ViewModelJobsTest {
     }
 
     private static RiddleGame newGame(String answer) {
-        return new FiveLetterGame(answer, 0, new Cursor2(), new ArrayList(), false, false);
+        return new FiveLetterGame(answer, 0, new ColumnCursor(), new ArrayList(), false, false);
     }
 
     private static RiddleGame type(RiddleGame game, String word) {

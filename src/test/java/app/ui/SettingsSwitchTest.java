@@ -20,7 +20,7 @@ import data.settings.BackspacePosition;
 import data.settings.Settings;
 import data.settings.SettingsFlow;
 
-import game.riddle.ProfileState;
+import game.riddle.RiddleRepository;
 import game.riddle.Riddle;
 
 import java.util.ArrayList;
@@ -44,21 +44,21 @@ public class SettingsSwitchTest {
     private final Settings settings = new Settings(0L, true, false, false, 9, 15, false, false, BackspacePosition.RIGHT_BACKSPACE);
     private final List<Object> savedSettings = new ArrayList<>();
     private DuelStateViewModel settingsModel;
-    private ProfileState riddles;
+    private RiddleRepository riddles;
 
     @Before
     public void start() {
         AppDatabase.instance = null;
         KobzaApp app = (KobzaApp) RuntimeEnvironment.getApplication();
-        SettingsFlow flow = (SettingsFlow) app.riddleRepository.getValue();
+        SettingsFlow flow = (SettingsFlow) app.settingsRepository.getValue();
         flow.flow.observeForever(savedSettings::add);
         settingsModel = new DuelStateViewModel(flow);
-        riddles = (ProfileState) app.wordRepository.getValue();
+        riddles = (RiddleRepository) app.riddleRepository.getValue();
     }
 
     @Test
     public void hardWordsSwitchSavesItAndRedrawsOnlyAnUnstartedRiddle() throws Exception {
-        WordBank.fromSaved = false;
+        WordBank.hardWordsEnabled = false;
         WordBank.wordPool = List.of("ГАМУЗ");
         WordBank.filteredWords = List.of("КОБЗА");
         List<Object> stored = new ArrayList<>();
@@ -73,7 +73,7 @@ public class SettingsSwitchTest {
         assertEquals("ЛИЦАР", started.word);
         new MultiLambda(settings, null, null, settingsModel, fresh, riddleModel, 1).o(true);
 
-        assertTrue(WordBank.fromSaved);
+        assertTrue(WordBank.hardWordsEnabled);
         assertEquals("ГАМУЗ", fresh.word);
         assertTrue(fresh.hard);
         awaitUntil(() -> "ГАМУЗ".equals(((Riddle) ((List) last(stored)).get(0)).word));
