@@ -37,7 +37,7 @@ class ActivityAction(
                 runAction()
                 Unit
             }
-            else -> createViewModel()
+            else -> createViewModelFactory()
         }
     }
 
@@ -47,7 +47,7 @@ class ActivityAction(
      * Kind 5 builds the duel factory from the word repository; any other kind builds one from the
      * riddle repository.
      */
-    fun createViewModel(): g1_2 {
+    fun createViewModelFactory(): g1_2 {
         return when (kind) {
             5 -> {
                 val repository = (activity.application as KobzaApp).wordRepository.value as ProfileState
