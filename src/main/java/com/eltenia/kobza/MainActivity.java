@@ -126,7 +126,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
         UpdateComponent updateManager = (UpdateComponent) ((w6.c_2) updateComponent.g).a();
         String packageName = updateManager.appContext.getPackageName();
         t_2 logger = v6.h_2.e;
-        v6.h_2 updateService = updateManager.parentModule;
+        v6.h_2 updateService = updateManager.updateService;
         o_2 serviceConnection = updateService.a;
         x5.m_2 updateInfoTask;
         // Without a service connection, the task fails at once with code -9 and nothing is posted.
