@@ -50,12 +50,12 @@ public final class AppInitializer {
 
     // Collects the initializers registered in the metadata under the startup marker and runs them.
     public final void discover(Bundle bundle) {
-        String string = appContext.getString(R.string.androidx_startup);
+        String startupMarker = appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One set is shared by every top-level call in this pass; it holds only the
                 // classes on the current dependency path.
-                HashSet<Class<?>> successfullyCreatedInitializerDependencies = new HashSet<>();
+                HashSet<Class<?>> initializing = new HashSet<>();
                 Set<String> keySet = bundle.keySet();
                 // The discovered set keeps entries from earlier calls too, but those are answered
                 // from the cache.
@@ -64,7 +64,7 @@ public final class AppInitializer {
                     String value = bundle.getString(key, null);
                     // A value that is null or not a string never matches, so that entry is
                     // skipped.
-                    if (string.equals(value)) {
+                    if (startupMarker.equals(value)) {
                         Class<?> clazz = Class.forName(key);
                         // A class that doesn't implement Initializer is skipped; a name that can't
                         // be loaded aborts discovery with p_2.
@@ -74,7 +74,7 @@ public final class AppInitializer {
                     }
                 }
                 for (Class<?> discoveredInitializer : initializers) {
-                    initialize(discoveredInitializer, successfullyCreatedInitializerDependencies);
+                    initialize(discoveredInitializer, initializing);
                 }
             } catch (ClassNotFoundException exception) {
                 throw new p_2(exception);
@@ -106,9 +106,9 @@ public final class AppInitializer {
                     Initializer<?> initializer = (Initializer<?>) clazz.getDeclaredConstructor().newInstance();
                     List<Class<? extends Initializer<?>>> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends Initializer<?>> clazz1 : dependencies) {
-                            if (!instances.containsKey(clazz1)) {
-                                initialize(clazz1, initializing);
+                        for (Class<? extends Initializer<?>> dependency : dependencies) {
+                            if (!instances.containsKey(dependency)) {
+                                initialize(dependency, initializing);
                             }
                         }
                     }
