@@ -103,7 +103,7 @@ public final class AppInitializer {
                 initializing.add(component);
                 try {
                     Class<? extends Initializer<?>> clazz = (Class<? extends Initializer<?>>) component;
-                    Initializer<?> initializer = (Initializer<?>) clazz.getDeclaredConstructor().newInstance();
+                    Initializer<?> initializer = clazz.getDeclaredConstructor().newInstance();
                     List<Class<? extends Initializer<?>>> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class<? extends Initializer<?>> dependency : dependencies) {
