@@ -68,14 +68,14 @@ public final class MainActivityActions extends ArityFunction implements Transfor
         OperationImpl task;
         switch (selector) {
             case 0:
-                List<Riddle> words = (List<Riddle>) item;
+                List<Riddle> riddles = (List<Riddle>) item;
                 MainActivity activity = this.activity;
                 int hints = activity.hintCount;
                 // hintCount only grows; a list no longer than before does nothing, so the review
                 // and streak checks run once per new riddle count.
-                if (hints < words.size()) {
+                if (hints < riddles.size()) {
                     MainActivity activity2 = this.activity;
-                    hints = words.size();
+                    hints = riddles.size();
                     activity2.hintCount = hints;
                     MainActivity activity3 = this.activity;
                     int hintCount = activity3.hintCount;
@@ -136,7 +136,7 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                     }
 
                     // Longest run of consecutive wins
-                    Iterator itr = words.iterator();
+                    Iterator itr = riddles.iterator();
                     // Longest run of wins: a loss restarts the outer loop with run 0, and the
                     // iterator carries on after the loss. Example: W W L W W W gives 3.
                     int best = 0;
