@@ -74,17 +74,15 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                 // hintCount only grows; a list no longer than before does nothing, so the review
                 // and streak checks run once per new riddle count.
                 if (hints < riddles.size()) {
-                    MainActivity activity2 = this.activity;
                     hints = riddles.size();
-                    activity2.hintCount = hints;
-                    MainActivity activity3 = this.activity;
-                    int hintCount = activity3.hintCount;
+                    activity.hintCount = hints;
+                    int hintCount = activity.hintCount;
 
                     // Ask for an in-app review at certain solved counts
                     if (hintCount == 3 || (hintCount > 20 && hintCount % 20 == 10)) {
                         // Qualifying counts are 3, then 30, 50, 70 and so on: above 20 and ten
                         // past a multiple of 20.
-                        Context context = activity3.getApplicationContext();
+                        Context context = activity.getApplicationContext();
                         Context contextApp = context.getApplicationContext();
                         // Prefers the application context and keeps the first one when that call
                         // returns null.
@@ -154,11 +152,10 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                         break;
                     }
 
-                    MainActivity activity4 = this.activity;
-                    int streakCount = activity4.streakCount;
+                    int streakCount = activity.streakCount;
                     // A score is submitted only when the streak beats the stored best.
                     if (streakCount < best) {
-                        activity4.streakCount = best;
+                        activity.streakCount = best;
                         // Play Games must be initialized first; otherwise this throws before any
                         // submit, with streakCount already raised.
                         GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
@@ -181,12 +178,11 @@ public final class MainActivityActions extends ArityFunction implements Transfor
             case 1:
                 // item must be an Integer; unboxing null throws.
                 int attempts = (int) item;
-                MainActivity activity5 = this.activity;
-                int attemptCount = activity5.attemptCount;
+                int attemptCount = this.activity.attemptCount;
                 // Like the streak, only a higher attempt count is stored and submitted, to the
                 // other leaderboard.
                 if (attemptCount < attempts) {
-                    activity5.attemptCount = attempts;
+                    this.activity.attemptCount = attempts;
                     GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
                     if (playGames == null) {
                         throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
@@ -196,19 +192,17 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                         throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
                     }
                     LeaderboardClient client = new LeaderboardClient(GamesClients.signInClient(playGames2.application));
-                    String id = activity5.getString(R.string.leaderboard);
-                    long score = activity5.attemptCount;
+                    String id = this.activity.getString(R.string.leaderboard);
+                    long score = this.activity.attemptCount;
                     ScoreRequest result = new ScoreRequest(1, score, id);
                     client.submit(result);
                 }
                 break;
             case 2:
                 boolean enabled = (Boolean) item;
-                MainActivity activity6 = this.activity;
-                int INITIAL_STATE = MainActivity.INITIAL_STATE;
                 // Private preferences; apply writes asynchronously, so the value is visible in
                 // memory at once but may reach disk later.
-                SharedPreferences.Editor editor = activity6.getSharedPreferences("KOBZA_SHARED_PREFERENCES", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor = this.activity.getSharedPreferences("KOBZA_SHARED_PREFERENCES", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("IS_NOTIFICATIONS_ENABLED", enabled);
                 editor.apply();
                 break;
