@@ -1,7 +1,5 @@
 package app.setup;
 
-import com.eltenia.kobza.MainActivity;
-
 import function.Transform;
 
 import tasks.CompleteListener;
@@ -20,7 +18,6 @@ public final class CallbackForwarder implements SuccessListener, CompleteListene
   public final void onSuccess(Object result) {
     switch (selector) {
       case 0:
-        int initialState = MainActivity.INITIAL_STATE;
         consumer.invoke(result);
         break;
       default:
