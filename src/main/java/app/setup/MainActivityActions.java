@@ -101,18 +101,18 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                             task = DbUtil.failedTask(error);
                         } else {
                             OperationSource completionSource = new OperationSource();
-                            ServiceConnector reviewService = reviewManager.connector;
+                            ServiceConnector connector = reviewManager.connector;
                             ServiceTask requestTask = new ServiceTask(reviewManager, completionSource, completionSource, 2);
-                            synchronized (reviewService.lock) {
-                                reviewService.pendingSources.add(completionSource);
+                            synchronized (connector.lock) {
+                                connector.pendingSources.add(completionSource);
                                 OperationImpl task2 = completionSource.operation;
-                                task2.addCompleteListener(new SharedCallback(reviewService, 12, completionSource));
+                                task2.addCompleteListener(new SharedCallback(connector, 12, completionSource));
                             }
-                            synchronized (reviewService.lock) {
+                            synchronized (connector.lock) {
                                 // Each request raises connectionCount; a count already above zero
                                 // only logs.
-                                if (reviewService.connectionCount.getAndIncrement() > 0) {
-                                    t_2 logger2 = reviewService.logger;
+                                if (connector.connectionCount.getAndIncrement() > 0) {
+                                    t_2 logger2 = connector.logger;
                                     Object[] objects = new Object[0];
                                     // The message is built only when PlayCore logging is enabled
                                     // at level 3, Log.DEBUG.
@@ -121,10 +121,10 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                                     }
                                 }
                             }
-                            ServiceTask runnable = new ServiceTask(reviewService, completionSource, requestTask, 0);
+                            ServiceTask runnable = new ServiceTask(connector, completionSource, requestTask, 0);
                             // The request runs on the connector's handler, not on the caller's
                             // thread.
-                            reviewService.getHandler().post(runnable);
+                            connector.getHandler().post(runnable);
                             task = completionSource.operation;
                         }
                         ReviewFlowCallback callback = new ReviewFlowCallback(manager, this.activity);
