@@ -170,8 +170,8 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                         String id = this.activity.getString(R.string.leaderboard_2);
                         // Submits the just-raised streakCount, equal to best.
                         long score = this.activity.streakCount;
-                        ScoreRequest result = new ScoreRequest(1, score, id);
-                        client.submit(result);
+                        ScoreRequest request = new ScoreRequest(1, score, id);
+                        client.submit(request);
                     }
                 }
                 break;
@@ -194,8 +194,8 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                     LeaderboardClient client = new LeaderboardClient(GamesClients.signInClient(playGames2.application));
                     String id = this.activity.getString(R.string.leaderboard);
                     long score = this.activity.attemptCount;
-                    ScoreRequest result = new ScoreRequest(1, score, id);
-                    client.submit(result);
+                    ScoreRequest request = new ScoreRequest(1, score, id);
+                    client.submit(request);
                 }
                 break;
             case 2:
@@ -228,20 +228,20 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                 }
                 // Sign-in result reaches onAuthed through AuthResultListener once the request
                 // completes.
-                SignInClient client2 = GamesClients.signInClient(playGames2.application);
-                GamesSdk client3 = (GamesSdk) GamesSdk.current.get();
-                if (client3 == null) {
+                SignInClient signInClient = GamesClients.signInClient(playGames2.application);
+                GamesSdk playGames3 = (GamesSdk) GamesSdk.current.get();
+                if (playGames3 == null) {
                     throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
                 }
-                GamesClients.signInClient(client3.application);
-                SignInClientImpl client4 = (SignInClientImpl) client2;
-                SignInRequest request = new SignInRequest(client4, 1);
+                GamesClients.signInClient(playGames3.application);
+                SignInClientImpl signInClientImpl = (SignInClientImpl) signInClient;
+                SignInRequest request = new SignInRequest(signInClientImpl, 1);
                 SignInClientImpl.execute(request).addCompleteListener(new AuthResultListener(onAuthed));
                 break;
             default:
-                Intent intent2 = (Intent) item;
+                Intent intent = (Intent) item;
                 // The result comes back to the activity tagged with request code 9004.
-                this.activity.startActivityForResult(intent2, 9004);
+                this.activity.startActivityForResult(intent, 9004);
                 break;
         }
         return Unit.INSTANCE;
