@@ -90,7 +90,7 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                             context = contextApp;
                         }
                         ReviewManagerHolder manager = new ReviewManagerHolder(new ReviewService(context));
-                        ReviewService reviewManager = (ReviewService) manager.service;
+                        ReviewService reviewManager = manager.service;
                         t_2 logger = ReviewService.LOG;
                         logger.e("requestInAppReview (%s)", reviewManager.packageName);
                         // Without a connector the request fails at once with ApiError(-1, 2), and
@@ -105,8 +105,7 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                             ServiceTask requestTask = new ServiceTask(reviewManager, completionSource, completionSource, 2);
                             synchronized (connector.lock) {
                                 connector.pendingSources.add(completionSource);
-                                OperationImpl task2 = completionSource.operation;
-                                task2.addCompleteListener(new SharedCallback(connector, 12, completionSource));
+                                completionSource.operation.addCompleteListener(new SharedCallback(connector, 12, completionSource));
                             }
                             synchronized (connector.lock) {
                                 // Each request raises connectionCount; a count already above zero
