@@ -115,7 +115,7 @@ public final class MainActivityActions extends ArityFunction implements Transfor
                                     Object[] objects = new Object[0];
                                     // The message is built only when PlayCore logging is enabled
                                     // at level 3, Log.DEBUG.
-                                    if (Log.isLoggable("PlayCore", 3)) {
+                                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                         Log.d("PlayCore", t_2.h(logger2.b, "Already connected to the service.", objects));
                                     }
                                 }
