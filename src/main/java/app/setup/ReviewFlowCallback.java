@@ -31,7 +31,7 @@ public final class ReviewFlowCallback implements CompleteListener {
     @Override
     public final void onComplete(Operation task) {
         ReviewManagerHolder manager = this.manager;
-        Activity thiz = this.activity;
+        Activity activity = this.activity;
         // A failed request is dropped: no dialog is shown and nothing retries it.
         if (task.isSuccessful()) {
             ReviewTicket result = (ReviewTicket) task.getResult();
@@ -41,16 +41,16 @@ public final class ReviewFlowCallback implements CompleteListener {
             if (info.skipDialog) {
                 DbUtil.completedTask(null);
             } else {
-                Intent intent = new Intent(thiz, PlayCoreDialogWrapperActivity.class);
+                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", info.confirmationIntent);
                 // The wrapper receives the caller's current system UI visibility flags as
                 // window_flags.
-                intent.putExtra("window_flags", thiz.getWindow().getDecorView().getWindowSystemUiVisibility());
+                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 OperationSource completionSource = new OperationSource();
                 // The result receiver posts back on the manager's handler and completes
                 // completionSource.
                 intent.putExtra("result_receiver", new ResultForwarder((Handler) manager.handler, completionSource, 2));
-                thiz.startActivity(intent);
+                activity.startActivity(intent);
             }
         }
     }
