@@ -2,7 +2,6 @@ package app.setup;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 
 import app.instance.DbUtil;
 
@@ -11,7 +10,6 @@ import com.eltenia.kobza.MainActivity;
 
 import receiver.ResultForwarder;
 
-import review.ReviewTicket;
 import review.ReviewTicketImpl;
 
 import tasks.CompleteListener;
@@ -34,8 +32,7 @@ public final class ReviewFlowCallback implements CompleteListener {
         Activity activity = this.activity;
         // A failed request is dropped: no dialog is shown and nothing retries it.
         if (task.isSuccessful()) {
-            ReviewTicket result = (ReviewTicket) task.getResult();
-            ReviewTicketImpl info = (ReviewTicketImpl) result;
+            ReviewTicketImpl info = (ReviewTicketImpl) task.getResult();
             // With skipDialog set no activity starts; an already completed task stands in for the
             // flow.
             if (info.skipDialog) {
@@ -49,7 +46,7 @@ public final class ReviewFlowCallback implements CompleteListener {
                 OperationSource completionSource = new OperationSource();
                 // The result receiver posts back on the manager's handler and completes
                 // completionSource.
-                intent.putExtra("result_receiver", new ResultForwarder((Handler) manager.handler, completionSource, 2));
+                intent.putExtra("result_receiver", new ResultForwarder(manager.handler, completionSource, 2));
                 activity.startActivity(intent);
             }
         }
