@@ -7,7 +7,7 @@ import com.eltenia.kobza.data.AppDatabase;
 
 import coroutines.TaskScope;
 
-import database.ListenerWrapper;
+import database.DatabaseCallback;
 
 import game.riddle.ProfileState;
 
@@ -39,19 +39,19 @@ public final class DependencyProvider extends ArityFunction implements ActionSou
         Object result;
         switch (selector) {
             case 0:
-                Object object = AppDatabase.LOCK;
+                Object lock = AppDatabase.LOCK;
                 KobzaApp app = this.app;
-                TaskScope scope2 = app.appScope;
+                TaskScope appScope = app.appScope;
                 AppDatabase instance = AppDatabase.instance;
                 // Once AppDatabase.instance is set, later calls return it without taking the lock.
                 if (instance == null) {
-                    synchronized (object) {
+                    synchronized (lock) {
                         Context ctx = app.getApplicationContext();
                         CodecResult builder = DatabaseFactory.builder(ctx, AppDatabase.class, "KOBZA_DATABASE");
                         builder.addMigrations(AppDatabase.MIGRATIONS);
                         builder.requireMigration = false;
                         builder.allowDowngradeReset = true;
-                        ListenerWrapper callback = new ListenerWrapper(scope2);
+                        DatabaseCallback callback = new DatabaseCallback(appScope);
                         builder.callbacks.add(callback);
                         // Migrations, both builder flags and the callback must all be set before
                         // build; the built instance keeps that configuration.

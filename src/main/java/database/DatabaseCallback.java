@@ -5,10 +5,10 @@ import coroutines.TaskScope;
 /**
  * The database callback DependencyProvider registers with the builder; it keeps the app scope.
  */
-public final class ListenerWrapper {
+public final class DatabaseCallback {
     public final TaskScope scope;
 
-    public ListenerWrapper(TaskScope scope) {
+    public DatabaseCallback(TaskScope scope) {
         this.scope = scope;
     }
 }
