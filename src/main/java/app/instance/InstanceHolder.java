@@ -19,11 +19,11 @@ public final class InstanceHolder {
             if (shared.helper == null) {
                 // Prefer the application context so the shared instance does not keep a
                 // shorter-lived context alive.
-                Context dbContext = context.getApplicationContext() != null
+                Context appContext = context.getApplicationContext() != null
                         ? context.getApplicationContext()
                         : context;
 
-                shared.helper = new h_2(dbContext);
+                shared.helper = new h_2(appContext);
             }
             instance = shared.helper;
         }
