@@ -23,13 +23,11 @@ public final class RiddleCacheReset implements g0 {
         List<Riddle> riddles = (List) t;
         // An empty list leaves every pool untouched, including the refill step.
         if (!riddles.isEmpty()) {
-            boolean fromSaved = WordBank.fromSaved;
-            ArrayList list = new ArrayList<>(GapBuffer.capacityFor(riddles));
+            ArrayList<String> usedWords = new ArrayList<>(GapBuffer.capacityFor(riddles));
             Iterator itr = riddles.iterator();
             while (itr.hasNext()) {
-                list.add(((Riddle) itr.next()).word);
+                usedWords.add(((Riddle) itr.next()).word);
             }
-            List<String> usedWords = list;
             for (String word : usedWords) {
                 WordBank.unusedWords.remove(word);
                 WordBank.unusedWordsCopy.remove(word);
