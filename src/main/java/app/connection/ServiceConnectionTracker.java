@@ -73,8 +73,8 @@ public final class ServiceConnectionTracker {
         boolean bound = false;
         if (!(connection instanceof WrappedServiceConnection)) {
             ConcurrentHashMap connections = this.connections;
-            ServiceConnection oldService = (ServiceConnection) connections.putIfAbsent(connection, connection);
-            if (oldService != null && connection != oldService) {
+            ServiceConnection previous = (ServiceConnection) connections.putIfAbsent(connection, connection);
+            if (previous != null && connection != previous) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", connection, str, intent.getAction()));
             }
             try {
