@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -61,7 +62,7 @@ public final class ServiceConnectionTracker {
             // A package that can't be found is treated as not stopped, and binding goes ahead.
             try {
                 // 0x200000 marks a package in the stopped state
-                stopped = (InstanceHolder.getInstance(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+                stopped = (InstanceHolder.getInstance(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (PackageManager.NameNotFoundException exception) {
             }
             // The refusal comes before anything is recorded, so no map entry is left behind.

@@ -16,7 +16,7 @@ object MainHandler {
     fun createMainHandler(mainLooper: Looper): Handler {
         // API 28+ has createAsync; older releases need the hidden (Looper, Callback, Boolean)
         // constructor.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Handler::class.java
                 .getDeclaredMethod("createAsync", Looper::class.java)
                 .invoke(null, mainLooper) as Handler
