@@ -1,5 +1,7 @@
 package util.errors;
 
+import android.os.Build;
+
 public class SuppressedExceptionReporter extends h8.b_2 {
     @Override
     public final void a(Throwable cause, Throwable exception) {
@@ -8,7 +10,7 @@ public class SuppressedExceptionReporter extends h8.b_2 {
         Integer sdkVersion = i8.a_2.a;
         // Throwable.addSuppressed needs API 19. Older versions use the superclass; an unknown
         // version uses addSuppressed.
-        if (sdkVersion != null && sdkVersion < 19) {
+        if (sdkVersion != null && sdkVersion < Build.VERSION_CODES.KITKAT) {
             super.a(cause, exception);
         } else {
             cause.addSuppressed(exception);
