@@ -112,7 +112,7 @@ public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements ko
                 app.settings.Settings settings = this.settings;
                 ModeStartAction activateGame = new ModeStartAction(repository, navController, riddleState, 1);
                 g3_2 theme = this.theme;
-                app.content.ContentLambda hideSheet = new app.content.ContentLambda(composableScope, riddleState, repository, 22);
+                app.content.SaveGuessAction hideSheet = new app.content.SaveGuessAction(composableScope, riddleState, repository, 22);
                 GameStateListener win = new GameStateListener(riddleState, repository, 2);
                 GameStateCallback back = new GameStateCallback(repository, 1);
                 i0.r_2 composer = (i0.r_2) composerScope;
