@@ -68,23 +68,21 @@ public final class MainActivityActions extends Lambda implements Transform {
         OperationImpl task;
         switch (selector) {
             case 0:
-                List<Riddle> words = (List<Riddle>) item;
+                List<Riddle> riddles = (List<Riddle>) item;
                 MainActivity activity = this.activity;
                 int hints = activity.hintCount;
                 // hintCount only grows; a list no longer than before does nothing, so the review
                 // and streak checks run once per new riddle count.
-                if (hints < words.size()) {
-                    MainActivity activity2 = this.activity;
-                    hints = words.size();
-                    activity2.hintCount = hints;
-                    MainActivity activity3 = this.activity;
-                    int hintCount = activity3.hintCount;
+                if (hints < riddles.size()) {
+                    hints = riddles.size();
+                    activity.hintCount = hints;
+                    int hintCount = activity.hintCount;
 
                     // Ask for an in-app review at certain solved counts
                     if (hintCount == 3 || (hintCount > 20 && hintCount % 20 == 10)) {
                         // Qualifying counts are 3, then 30, 50, 70 and so on: above 20 and ten
                         // past a multiple of 20.
-                        Context context = activity3.getApplicationContext();
+                        Context context = activity.getApplicationContext();
                         Context contextApp = context.getApplicationContext();
                         // Prefers the application context and keeps the first one when that call
                         // returns null.
@@ -92,7 +90,7 @@ public final class MainActivityActions extends Lambda implements Transform {
                             context = contextApp;
                         }
                         ReviewManagerHolder manager = new ReviewManagerHolder(new ReviewService(context));
-                        ReviewService reviewManager = (ReviewService) manager.service;
+                        ReviewService reviewManager = manager.service;
                         t_2 logger = ReviewService.LOG;
                         logger.e("requestInAppReview (%s)", reviewManager.packageName);
                         // Without a connector the request fails at once with ApiError(-1, 2), and
@@ -103,30 +101,29 @@ public final class MainActivityActions extends Lambda implements Transform {
                             task = DbUtil.failedTask(error);
                         } else {
                             OperationSource completionSource = new OperationSource();
-                            ServiceConnector reviewService = reviewManager.connector;
+                            ServiceConnector connector = reviewManager.connector;
                             ServiceTask requestTask = new ServiceTask(reviewManager, completionSource, completionSource, 2);
-                            synchronized (reviewService.lock) {
-                                reviewService.pendingSources.add(completionSource);
-                                OperationImpl task2 = completionSource.operation;
-                                task2.addCompleteListener(new SharedCallback(reviewService, 12, completionSource));
+                            synchronized (connector.lock) {
+                                connector.pendingSources.add(completionSource);
+                                completionSource.operation.addCompleteListener(new SharedCallback(connector, 12, completionSource));
                             }
-                            synchronized (reviewService.lock) {
+                            synchronized (connector.lock) {
                                 // Each request raises connectionCount; a count already above zero
                                 // only logs.
-                                if (reviewService.connectionCount.getAndIncrement() > 0) {
-                                    t_2 logger2 = reviewService.logger;
+                                if (connector.connectionCount.getAndIncrement() > 0) {
+                                    t_2 logger2 = connector.logger;
                                     Object[] objects = new Object[0];
                                     // The message is built only when PlayCore logging is enabled
                                     // at level 3, Log.DEBUG.
-                                    if (Log.isLoggable("PlayCore", 3)) {
+                                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                         Log.d("PlayCore", t_2.h(logger2.b, "Already connected to the service.", objects));
                                     }
                                 }
                             }
-                            ServiceTask runnable = new ServiceTask(reviewService, completionSource, requestTask, 0);
+                            ServiceTask runnable = new ServiceTask(connector, completionSource, requestTask, 0);
                             // The request runs on the connector's handler, not on the caller's
                             // thread.
-                            reviewService.getHandler().post(runnable);
+                            connector.getHandler().post(runnable);
                             task = completionSource.operation;
                         }
                         ReviewFlowCallback callback = new ReviewFlowCallback(manager, this.activity);
@@ -136,7 +133,7 @@ public final class MainActivityActions extends Lambda implements Transform {
                     }
 
                     // Longest run of consecutive wins
-                    Iterator itr = words.iterator();
+                    Iterator itr = riddles.iterator();
                     // Longest run of wins: a loss restarts the outer loop with run 0, and the
                     // iterator carries on after the loss. Example: W W L W W W gives 3.
                     int best = 0;
@@ -154,11 +151,10 @@ public final class MainActivityActions extends Lambda implements Transform {
                         break;
                     }
 
-                    MainActivity activity4 = this.activity;
-                    int streakCount = activity4.streakCount;
+                    int streakCount = activity.streakCount;
                     // A score is submitted only when the streak beats the stored best.
                     if (streakCount < best) {
-                        activity4.streakCount = best;
+                        activity.streakCount = best;
                         // Play Games must be initialized first; otherwise this throws before any
                         // submit, with streakCount already raised.
                         GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
@@ -173,20 +169,19 @@ public final class MainActivityActions extends Lambda implements Transform {
                         String id = this.activity.getString(R.string.leaderboard_2);
                         // Submits the just-raised streakCount, equal to best.
                         long score = this.activity.streakCount;
-                        ScoreRequest result = new ScoreRequest(1, score, id);
-                        client.submit(result);
+                        ScoreRequest request = new ScoreRequest(1, score, id);
+                        client.submit(request);
                     }
                 }
                 break;
             case 1:
                 // item must be an Integer; unboxing null throws.
                 int attempts = (int) item;
-                MainActivity activity5 = this.activity;
-                int attemptCount = activity5.attemptCount;
+                int attemptCount = this.activity.attemptCount;
                 // Like the streak, only a higher attempt count is stored and submitted, to the
                 // other leaderboard.
                 if (attemptCount < attempts) {
-                    activity5.attemptCount = attempts;
+                    this.activity.attemptCount = attempts;
                     GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
                     if (playGames == null) {
                         throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
@@ -196,19 +191,17 @@ public final class MainActivityActions extends Lambda implements Transform {
                         throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
                     }
                     LeaderboardClient client = new LeaderboardClient(GamesClients.signInClient(playGames2.application));
-                    String id = activity5.getString(R.string.leaderboard);
-                    long score = activity5.attemptCount;
-                    ScoreRequest result = new ScoreRequest(1, score, id);
-                    client.submit(result);
+                    String id = this.activity.getString(R.string.leaderboard);
+                    long score = this.activity.attemptCount;
+                    ScoreRequest request = new ScoreRequest(1, score, id);
+                    client.submit(request);
                 }
                 break;
             case 2:
                 boolean enabled = (Boolean) item;
-                MainActivity activity6 = this.activity;
-                int INITIAL_STATE = MainActivity.INITIAL_STATE;
                 // Private preferences; apply writes asynchronously, so the value is visible in
                 // memory at once but may reach disk later.
-                SharedPreferences.Editor editor = activity6.getSharedPreferences("KOBZA_SHARED_PREFERENCES", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor = this.activity.getSharedPreferences("KOBZA_SHARED_PREFERENCES", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("IS_NOTIFICATIONS_ENABLED", enabled);
                 editor.apply();
                 break;
@@ -234,20 +227,20 @@ public final class MainActivityActions extends Lambda implements Transform {
                 }
                 // Sign-in result reaches onAuthed through AuthResultListener once the request
                 // completes.
-                SignInClient client2 = GamesClients.signInClient(playGames2.application);
-                GamesSdk client3 = (GamesSdk) GamesSdk.current.get();
-                if (client3 == null) {
+                SignInClient signInClient = GamesClients.signInClient(playGames2.application);
+                GamesSdk playGames3 = (GamesSdk) GamesSdk.current.get();
+                if (playGames3 == null) {
                     throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
                 }
-                GamesClients.signInClient(client3.application);
-                SignInClientImpl client4 = (SignInClientImpl) client2;
-                SignInRequest request = new SignInRequest(client4, 1);
+                GamesClients.signInClient(playGames3.application);
+                SignInClientImpl signInClientImpl = (SignInClientImpl) signInClient;
+                SignInRequest request = new SignInRequest(signInClientImpl, 1);
                 SignInClientImpl.execute(request).addCompleteListener(new AuthResultListener(onAuthed));
                 break;
             default:
-                Intent intent2 = (Intent) item;
+                Intent intent = (Intent) item;
                 // The result comes back to the activity tagged with request code 9004.
-                this.activity.startActivityForResult(intent2, 9004);
+                this.activity.startActivityForResult(intent, 9004);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.setup;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 
 import app.instance.DbUtil;
 
@@ -11,7 +10,6 @@ import com.eltenia.kobza.MainActivity;
 
 import receiver.ResultForwarder;
 
-import review.ReviewTicket;
 import review.ReviewTicketImpl;
 
 import tasks.CompleteListener;
@@ -31,26 +29,25 @@ public final class ReviewFlowCallback implements CompleteListener {
     @Override
     public final void onComplete(Operation task) {
         ReviewManagerHolder manager = this.manager;
-        Activity thiz = this.activity;
+        Activity activity = this.activity;
         // A failed request is dropped: no dialog is shown and nothing retries it.
         if (task.isSuccessful()) {
-            ReviewTicket result = (ReviewTicket) task.getResult();
-            ReviewTicketImpl info = (ReviewTicketImpl) result;
+            ReviewTicketImpl info = (ReviewTicketImpl) task.getResult();
             // With skipDialog set no activity starts; an already completed task stands in for the
             // flow.
             if (info.skipDialog) {
                 DbUtil.completedTask(null);
             } else {
-                Intent intent = new Intent(thiz, PlayCoreDialogWrapperActivity.class);
+                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", info.confirmationIntent);
                 // The wrapper receives the caller's current system UI visibility flags as
                 // window_flags.
-                intent.putExtra("window_flags", thiz.getWindow().getDecorView().getWindowSystemUiVisibility());
+                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 OperationSource completionSource = new OperationSource();
                 // The result receiver posts back on the manager's handler and completes
                 // completionSource.
-                intent.putExtra("result_receiver", new ResultForwarder((Handler) manager.handler, completionSource, 2));
-                thiz.startActivity(intent);
+                intent.putExtra("result_receiver", new ResultForwarder(manager.handler, completionSource, 2));
+                activity.startActivity(intent);
             }
         }
     }

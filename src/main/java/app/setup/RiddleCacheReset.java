@@ -21,13 +21,11 @@ public final class RiddleCacheReset implements g0 {
         List<Riddle> riddles = (List) t;
         // An empty list leaves every pool untouched, including the refill step.
         if (!riddles.isEmpty()) {
-            boolean hardWordsEnabled = WordBank.hardWordsEnabled;
-            ArrayList list = new ArrayList<>(c8.n_2.e1(riddles));
+            ArrayList<String> usedWords = new ArrayList<>(c8.n_2.e1(riddles));
             Iterator itr = riddles.iterator();
             while (itr.hasNext()) {
-                list.add(((Riddle) itr.next()).word);
+                usedWords.add(((Riddle) itr.next()).word);
             }
-            List<String> usedWords = list;
             for (String word : usedWords) {
                 WordBank.unusedWords.remove(word);
                 WordBank.unusedWordsCopy.remove(word);
