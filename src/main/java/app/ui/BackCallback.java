@@ -7,11 +7,11 @@ import runtime.MutableState;
 import runtime.State;
 
 public final class BackCallback extends s_2 {
-    public final State enabledState;
+    public final State onBackState;
 
-    public BackCallback(boolean enabled, MutableState state) {
+    public BackCallback(boolean enabled, MutableState onBackState) {
         super(enabled);
-        this.enabledState = state;
+        this.onBackState = onBackState;
     }
 
     /**
@@ -20,6 +20,6 @@ public final class BackCallback extends s_2 {
      */
     @Override
     public final void a() {
-        ((Function0) this.enabledState.getValue()).invoke();
+        ((Function0) this.onBackState.getValue()).invoke();
     }
 }
