@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class ActivityResultForwarder extends androidx.activity.result.d_2 {
-    public final LauncherHolder callback;
+    public final LauncherHolder holder;
 
-    public ActivityResultForwarder(LauncherHolder callback) {
-        this.callback = callback;
+    public ActivityResultForwarder(LauncherHolder holder) {
+        this.holder = holder;
     }
 
     /**
@@ -12,7 +12,7 @@ public final class ActivityResultForwarder extends androidx.activity.result.d_2 
      */
     @Override
     public final void Z(Object obj) {
-        this.callback.launch();
+        this.holder.launch();
     }
 
     /**
