@@ -178,7 +178,7 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                 return unit;
             }
             case 3:
-                dispatchEvent((o1.v_2) obj);
+                onFocusedBoundsChanged((o1.v_2) obj);
                 return unit;
             case 4:
                 return applyDelta(((Number) obj).floatValue());
@@ -203,7 +203,7 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                 return unit;
             }
             case 6:
-                dispatchEvent((o1.v_2) obj);
+                onFocusedBoundsChanged((o1.v_2) obj);
                 return unit;
             case 8:
                 androidx.activity.b_2.E(obj);
@@ -247,8 +247,8 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                 emit(obj);
                 return unit;
             case 17: {
-                x0.g_2 key = (x0.g_2) obj;
-                key.s0((x0.b_2) target, 7);
+                x0.g_2 focusTarget = (x0.g_2) obj;
+                focusTarget.s0((x0.b_2) target, 7);
                 return Boolean.TRUE;
             }
             case 19: {
@@ -317,9 +317,9 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                 return unit;
             }
             case 22: {
-                v0.m_2 state = (v0.m_2) obj;
-                k0.g_2 sharpenFilter = (k0.g_2) target;
-                sharpenFilter.b(state);
+                v0.m_2 element = (v0.m_2) obj;
+                k0.g_2 visitor = (k0.g_2) target;
+                visitor.b(element);
                 return Boolean.TRUE;
             }
             case 23: {
@@ -379,14 +379,14 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
             case 28: {
                 k0_2 request = (k0_2) obj;
                 b2.t_2 resolver = (b2.t_2) target;
-                b2.d0_2 audioResourceSpecs = request.b;
+                b2.d0_2 weight = request.b;
                 int style = request.c;
                 int synthesis = request.d;
                 Object resourceKey = request.e;
 
                 // The request is resolved with its first field set to null; b, c, d and e are
                 // kept.
-                k0_2 copy = new k0_2(null, audioResourceSpecs, style, synthesis, resourceKey);
+                k0_2 copy = new k0_2(null, weight, style, synthesis, resourceKey);
                 return resolver.a(copy).getValue();
             }
             // Kinds with no case of their own end here. throw null raises NullPointerException if
@@ -400,13 +400,13 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
     public final void emit(Object value) {
         switch (kind) {
             case 16: {
-                z_2 looper = (z_2) target;
-                if (!looper.h) {
+                z_2 observer = (z_2) target;
+                if (!observer.h) {
                     // Nothing is recorded once h is set. Both i and its b must be present. The
                     // scope map is created and registered with f only once, then reused for later
                     // values.
-                    synchronized (looper.f) {
-                        t0.y_2 pending = looper.i;
+                    synchronized (observer.f) {
+                        t0.y_2 pending = observer.i;
                         l8.a_2.d(pending);
                         Object scope = pending.b;
                         l8.a_2.d(scope);
@@ -542,29 +542,29 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
         }
     }
 
-    public final void dispatchEvent(o1.v_2 pointerEvent) {
+    public final void onFocusedBoundsChanged(o1.v_2 coordinates) {
         switch (kind) {
             case 3: {
-                w0_2 backgroundDrawCache = (w0_2) target;
-                if (backgroundDrawCache.x) {
-                    backgroundDrawCache.y.o(pointerEvent);
+                w0_2 node = (w0_2) target;
+                if (node.x) {
+                    node.y.o(coordinates);
                     k8.c_2 callback;
                     // x is read again after y.o, so the callback is skipped if x became false
                     // during that call.
-                    if (backgroundDrawCache.x) {
-                        callback = (k8.c_2) o1.z_2.a(backgroundDrawCache, u0_2.a);
+                    if (node.x) {
+                        callback = (k8.c_2) o1.z_2.a(node, u0_2.a);
                     } else {
                         callback = null;
                     }
                     if (callback != null) {
-                        callback.o(pointerEvent);
+                        callback.o(coordinates);
                     }
                 }
                 return;
             }
             default: {
-                s.e2_2 buttonCell = (s.e2_2) target;
-                buttonCell.L.E = pointerEvent;
+                s.e2_2 node = (s.e2_2) target;
+                node.L.E = coordinates;
                 return;
             }
         }
