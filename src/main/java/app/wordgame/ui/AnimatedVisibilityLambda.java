@@ -60,11 +60,11 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
      * The messages in cases 4, 6 and the default describe the row drawn just before them, so
      * change a row and its message together.
      */
-    public final void renderContent(d0_2 painter, l_2 composer2) {
+    public final void renderContent(d0_2 scope, l_2 composer2) {
         int integer = 0;
         switch (this.variant) {
             case 0: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 // All six message cases pass the same argument list and differ only in the string;
                 // keep them aligned when changing one.
                 c6_2.b(
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 1: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 // The attempt count here is literal text and does not follow any game setting.
                 c6_2.b(
                         "У вас є 6 спроб.",
@@ -119,7 +119,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 2: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 c6_2.b(
                         "Після кожної спроби кольори секцій будуть змінюватися, щоб показати, наскільки ви були близькі. Наприклад:",
                         null,
@@ -145,9 +145,9 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 3: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 // Row of example letter tiles
-                final o_2 macroOrAsset = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 75);
+                final o_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 75);
                 // Only the tile-row cases cast; a composer that is not r_2 throws
                 // ClassCastException here, while the message cases pass it on uncast.
                 final r_2 composerImpl = (r_2) composer2;
@@ -159,7 +159,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 final int currentCompositeKeyHash = composerImpl.P;
                 final q1_2 currentCompositionLocalMap = composerImpl.p();
                 final q1.j_2 factory2 = k_2.b;
-                final q0.c_2 materialized = androidx.compose.ui.layout.a_2.j(macroOrAsset);
+                final q0.c_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
                 // throw null runs only if u0 returns, and then raises NullPointerException, so the
                 // rest of the case never runs when a is not i0.d_2.
                 if (!(composerImpl.a instanceof i0.d_2)) {
@@ -206,7 +206,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 4: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 c6_2.b(
                         "Літера К є в загаданому слові та знаходиться у правильному місці.",
                         null,
@@ -232,10 +232,10 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 5: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 // Same sequence as case 3, with only the tiles different; edit all three row cases
                 // together.
-                final o_2 macroOrAsset2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 75);
+                final o_2 modifier2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 75);
                 final r_2 composerImpl2 = (r_2) composer2;
                 composerImpl2.Y(693286680);
                 final s0_2 rowMeasurePolicy2 = b1_2.a(v.j_2.d, v0.a_2.s, composerImpl2);
@@ -243,7 +243,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 final int currentCompositeKeyHash2 = composerImpl2.P;
                 final q1_2 currentCompositionLocalMap2 = composerImpl2.p();
                 final q1.j_2 factory3 = k_2.b;
-                final q0.c_2 materialized2 = androidx.compose.ui.layout.a_2.j(macroOrAsset2);
+                final q0.c_2 materialized2 = androidx.compose.ui.layout.a_2.j(modifier2);
                 if (!(composerImpl2.a instanceof i0.d_2)) {
                     i5.a_2.u0();
                     throw null;
@@ -280,7 +280,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 6: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 c6_2.b(
                         "Літера А є в загаданому слові, але знаходиться не у правильному місці.",
                         null,
@@ -306,9 +306,9 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 return;
             }
             case 7: {
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 // Same sequence as cases 3 and 5.
-                final o_2 macroOrAsset3 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 75);
+                final o_2 modifier3 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 75);
                 final r_2 composerImpl3 = (r_2) composer2;
                 composerImpl3.Y(693286680);
                 final s0_2 rowMeasurePolicy3 = b1_2.a(v.j_2.d, v0.a_2.s, composerImpl3);
@@ -316,7 +316,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 final int currentCompositeKeyHash3 = composerImpl3.P;
                 final q1_2 currentCompositionLocalMap3 = composerImpl3.p();
                 final q1.j_2 factory4 = k_2.b;
-                final q0.c_2 materialized3 = androidx.compose.ui.layout.a_2.j(macroOrAsset3);
+                final q0.c_2 materialized3 = androidx.compose.ui.layout.a_2.j(modifier3);
                 if (!(composerImpl3.a instanceof i0.d_2)) {
                     i5.a_2.u0();
                     throw null;
@@ -354,7 +354,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
             }
             default: {
                 // Reached for variant 8 and for any value without its own case.
-                l8.a_2.g(painter, "$this$AnimatedVisibility");
+                l8.a_2.g(scope, "$this$AnimatedVisibility");
                 c6_2.b(
                         "Цих літер немає в загаданому слові.",
                         null,
@@ -386,10 +386,10 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         // Wrong argument types throw ClassCastException; p3's value is read and dropped, and a
         // null p3 throws NullPointerException.
-        d0_2 painter = (d0_2) p1;
+        d0_2 scope = (d0_2) p1;
         l_2 composer = (l_2) p2;
         ((Number) p3).intValue();
-        renderContent(painter, composer);
+        renderContent(scope, composer);
         // Always returns b8.k_2.a, whatever the variant.
         return b8.k_2.a;
     }
