@@ -24,35 +24,35 @@ class MultiLambda(
         val Y = b8.k_2.a
         when (tag) {
             0 -> {
-                val s = p1 as o1.c1_2
+                val placementScope = p1 as o1.c1_2
                 val placeables = context as Array<o1.d1_2?>
-                val elements = items as List<*>
-                val u0 = scope as o1.u0_2
-                val i = callback as l8.s_2
-                val i2 = holder as l8.s_2
-                val navigator = viewModel as v0.d_2
+                val measurables = items as List<*>
+                val measureScope = scope as o1.u0_2
+                val boxWidth = callback as l8.s_2
+                val boxHeight = holder as l8.s_2
+                val alignment = viewModel as v0.d_2
 
                 var index = 0
-                // Every slot must be non-null, and elements needs at least as many entries as
+                // Every slot must be non-null, and measurables needs at least as many entries as
                 // placeables, or the cast or get throws.
-                for (cell in placeables) {
-                    v.r_2.b(s, cell as o1.d1_2, elements[index] as o1.r0, u0.getLayoutDirection(), i.l, i2.l, navigator)
+                for (placeable in placeables) {
+                    v.r_2.b(placementScope, placeable as o1.d1_2, measurables[index] as o1.r0, measureScope.getLayoutDirection(), boxWidth.l, boxHeight.l, alignment)
                     index++
                 }
                 return Y
             }
             else -> {
-                val b = p1 as Boolean
-                val config = context as Settings
+                val hardWords = p1 as Boolean
+                val settings = context as Settings
 
-                if (config.hapticEnabled) (items as h1.b_2).a(0)
-                if (config.soundEnabled) (scope as SoundPlayer).play()
+                if (settings.hapticEnabled) (items as h1.b_2).a(0)
+                if (settings.soundEnabled) (scope as SoundPlayer).play()
 
-                val viewModel = callback as DuelStateViewModel
-                viewModel.updateState(Settings.copy(config, false, b, false, 0, 0, false, false, null, 507))
+                val settingsViewModel = callback as DuelStateViewModel
+                settingsViewModel.updateState(Settings.copy(settings, false, hardWords, false, 0, 0, false, false, null, 507))
                 // The new value is set before nextWord reads it, so the replacement word follows
                 // the new setting.
-                WordBank.fromSaved = b
+                WordBank.fromSaved = hardWords
 
                 // set new riddle
                 val riddle = holder as Riddle?
