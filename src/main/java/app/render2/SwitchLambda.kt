@@ -9,12 +9,12 @@ class SwitchLambda(
 ) : l8.j_2(2), k8.e_2<Any?, Any?, Any?> {
 
     /** Used by tags 0..2. */
-    fun evaluate(s: Long, index: i2.l_2): Long = when (tag) {
-        // Tag 0 takes the low 32 bits of s and passes the result as the second argument to g (y); tag 2
+    fun evaluate(size: Long, layoutDirection: i2.l_2): Long = when (tag) {
+        // Tag 0 takes the low 32 bits of size and passes the result as the second argument to g (y); tag 2
         // takes the high 32 bits and passes its result as the first (x).
-        0 -> v5.d_2.g(0, (payload as v0.f_2).a(0, (s and 0xFFFFFFFFL).toInt()))
-        1 -> (payload as v0.g_2).a(0L, s, index)
-        else -> v5.d_2.g((payload as v0.e_2).a(0, (s shr 32).toInt(), index), 0)
+        0 -> v5.d_2.g(0, (payload as v0.f_2).a(0, (size and 0xFFFFFFFFL).toInt()))
+        1 -> (payload as v0.g_2).a(0L, size, layoutDirection)
+        else -> v5.d_2.g((payload as v0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
     }
 
     override fun n(p1: Any?, p2: Any?): Any? {
@@ -34,34 +34,34 @@ class SwitchLambda(
             }
 
             4 -> {
-                val s = p1 as l1.s_2
-                val h = (p2 as a1.c_2).a
-                (payload as b0.n1_2).e(h)
+                val change = p1 as l1.s_2
+                val offset = (p2 as a1.c_2).a
+                (payload as b0.n1_2).e(offset)
                 return Y
             }
 
             5 -> {
-                val oldNodes = p1 as Set<*>
-                val notification = p2 as t0.i_2
-                val s = payload as t0.z_2
+                val applied = p1 as Set<*>
+                val snapshot = p2 as t0.i_2
+                val observer = payload as t0.z_2
                 // Merge the changed set into the pending ones and retry until the swap succeeds
                 while (true) {
-                    val list = s.b
-                    val list2 = list.get()
+                    val pendingChanges = observer.b
+                    val old = pendingChanges.get()
                     // With nothing pending, the changed set is stored as is; a pending set or list
                     // is combined with it; any other pending value fails.
                     val update = when {
-                        list2 == null -> oldNodes
-                        list2 is Set<*> -> v5.d_2.r0(arrayOf(list2, oldNodes))
-                        list2 is List<*> -> c8.q_2.A1(v5.d_2.q0(oldNodes), list2)
+                        old == null -> applied
+                        old is Set<*> -> v5.d_2.r0(arrayOf(old, applied))
+                        old is List<*> -> c8.q_2.A1(v5.d_2.q0(applied), old)
                         else -> i0.t_2.X("Unexpected notification")
                     }
                     // The swap fails if another thread replaced the pending value after get(), so
                     // the loop re-reads and merges again and no change set is lost.
-                    if (list.compareAndSet(list2, update)) {
-                        if (t0.z_2.a(s)) {
-                            val x = q.k1_2(13, s)
-                            s.a.o(x)
+                    if (pendingChanges.compareAndSet(old, update)) {
+                        if (t0.z_2.a(observer)) {
+                            val sendNotifications = q.k1_2(13, observer)
+                            observer.a.o(sendNotifications)
                         }
                         return Y
                     }
@@ -69,32 +69,32 @@ class SwitchLambda(
             }
 
             6 -> {
-                val variable = p1 as v0.o_2
-                val getter = p2 as v0.m_2
-                var g: v0.o_2 = getter
-                if (getter is v0.j_2) {
-                    val d = getter.e
-                    val d2 = v0.l_2.b
-                    g =
-                        i0.t_2.H0(payload as i0.l_2, d.k(d2, payload, 0) as v0.o_2)
+                val acc = p1 as v0.o_2
+                val element = p2 as v0.m_2
+                var next: v0.o_2 = element
+                if (element is v0.j_2) {
+                    val factory = element.e
+                    val modifier = v0.l_2.b
+                    next =
+                        i0.t_2.H0(payload as i0.l_2, factory.k(modifier, payload, 0) as v0.o_2)
                 }
-                return variable.e(g)
+                return acc.e(next)
             }
 
             7 -> {
-                val l = p1 as i0.l_2
+                val composer = p1 as i0.l_2
                 val i = 0xB
                 // Among bits 0, 1 and 3, only bit 1 may be set: 2 or 6 pass, while 3 or 10 do not.
                 // The body is then skipped only if G() allows it.
                 if ((p2 as Number).toInt() and i == 2) {
-                    val composerImpl = l as i0.r_2
+                    val composerImpl = composer as i0.r_2
                     if (composerImpl.G()) {
                         composerImpl.T()
                         return Y as Any?
                     }
                 }
-                val androidVar = payload as androidx.compose.ui.platform.a_2
-                androidVar.a(l, 8)
+                val view = payload as androidx.compose.ui.platform.a_2
+                view.a(composer, 8)
                 return Y
             }
 
