@@ -539,7 +539,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                             bold = 0;
                         }
                         boolean italic = FontStyles.has(style, 1);
-                        typeface = Typeface.defaultFromStyle(italic && bold != 0 ? 3 : bold != 0 ? 1 : italic ? 2 : 0);
+                        typeface = Typeface.defaultFromStyle(italic && bold != 0 ? Typeface.BOLD_ITALIC : bold != 0 ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL);
                         break;
                     }
                 }
@@ -725,7 +725,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
             case 8: {
                 boolean handled = true;
                 if ((HandleMode) ((TextFieldState) CAPTURED_A).mode.getValue() == HandleMode.Selection
-                        && keyEvent.getKeyCode() == 4
+                        && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && AndroidUtils.typeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 1)) {
                     ((SelectionController) CAPTURED_B).clearSelection(null);
                 } else {
@@ -738,17 +738,17 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 boolean handled = true;
                 // Only events from a physical device that supports source 513 and have type 2 are
                 // considered. Four key codes move focus in four directions.
-                if (device != null && device.supportsSource(513) && !device.isVirtual()
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual()
                         && AndroidUtils.typeEquals(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
-                    if (KeyUtil.isKey(19, keyEvent)) {
+                    if (KeyUtil.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         handled = ((FocusMover) (FocusOwner) CAPTURED_A).move(5);
-                    } else if (KeyUtil.isKey(20, keyEvent)) {
+                    } else if (KeyUtil.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((FocusMover) (FocusOwner) CAPTURED_A).move(6);
-                    } else if (KeyUtil.isKey(21, keyEvent)) {
+                    } else if (KeyUtil.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((FocusMover) (FocusOwner) CAPTURED_A).move(3);
-                    } else if (KeyUtil.isKey(22, keyEvent)) {
+                    } else if (KeyUtil.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((FocusMover) (FocusOwner) CAPTURED_A).move(4);
-                    } else if (KeyUtil.isKey(23, keyEvent)) {
+                    } else if (KeyUtil.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         // Key 23 shows the keyboard only when an input connection is active. The
                         // event is still reported as handled when there is none.
                         InputConnectionHolder ic = ((TextFieldState) CAPTURED_B).inputConnection;
