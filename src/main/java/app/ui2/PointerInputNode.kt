@@ -24,16 +24,16 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
      */
     val densityOwner = owner
     val delegate = delegate
-    var state = PointerEventPass.Main
+    var pass = PointerEventPass.Main
     var job: CancellableContinuation<Any?>? = null
 
     /**
      * Records the requested pass and keeps the continuation so a timeout can fail it while
      * suspended.
      */
-    suspend fun awaitState(state: PointerEventPass): Any? {
+    suspend fun awaitState(pass: PointerEventPass): Any? {
         return suspendCancellableCoroutine { continuation ->
-            this.state = state
+            this.pass = pass
             job = continuation
         }
     }
@@ -116,7 +116,7 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
      * Half of the amount by which the minimum touch target size exceeds the owner's size,
      * per axis, never below zero.
      */
-    val center: Long
+    val extendedTouchPadding: Long
         get() {
             val minimumTouchTargetSize = androidx.activity.b_2.f(q1.g_2.y(owner).E.f(), owner)
             // size packs width in the upper 32 bits and height in the lower 32.

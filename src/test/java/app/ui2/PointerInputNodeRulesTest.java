@@ -35,16 +35,16 @@ public class PointerInputNodeRulesTest {
 
     /** The extended touch area is half of what the 48dp minimum exceeds the node's size by, per axis, never negative. */
     @Test
-    public void touchTargetCenterPadsOnlyTheShortAxis() {
+    public void extendedTouchPaddingPadsOnlyTheShortAxis() {
         PointerInputNode node = node(2f);
         node.getOwner().setSize((80L << 32) | 60L);
-        long center = node.getCenter();
-        assertEquals(8f, Float.intBitsToFloat((int) (center >> 32)), 0f);
-        assertEquals(18f, Float.intBitsToFloat((int) center), 0f);
+        long padding = node.getExtendedTouchPadding();
+        assertEquals(8f, Float.intBitsToFloat((int) (padding >> 32)), 0f);
+        assertEquals(18f, Float.intBitsToFloat((int) padding), 0f);
         node.getOwner().setSize((200L << 32) | 90L);
-        center = node.getCenter();
-        assertEquals(0f, Float.intBitsToFloat((int) (center >> 32)), 0f);
-        assertEquals(3f, Float.intBitsToFloat((int) center), 0f);
+        padding = node.getExtendedTouchPadding();
+        assertEquals(0f, Float.intBitsToFloat((int) (padding >> 32)), 0f);
+        assertEquals(3f, Float.intBitsToFloat((int) padding), 0f);
     }
 
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block)
@@ -58,7 +58,7 @@ public class PointerInputNodeRulesTest {
         PointerInputNode node = node(1f);
         assertNull(run((s, c) -> node.runWithTimeoutOrNull(50L,
                 (n, c2) -> n.awaitState(PointerEventPass.Final, c2), c)));
-        assertEquals(PointerEventPass.Final, node.getState());
+        assertEquals(PointerEventPass.Final, node.getPass());
         assertEquals("done", run((s, c) -> node.runWithTimeoutOrNull(50L, (n, c2) -> "done", c)));
         try {
             run((s, c) -> node.runWithTimeoutOrNull(50L, (n, c2) -> { throw new IllegalStateException("boom"); }, c));
