@@ -64,7 +64,7 @@ public final class GameAction extends l8.j_2 implements k8.a_2, k8.c_2, function
                 break;
             }
             case 7:
-                if (android.os.Build.VERSION.SDK_INT < 33 || ((android.content.Context) c).checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || ((android.content.Context) c).checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     ((kotlin.jvm.functions.Function1) a).invoke(true);
                 } else {
                     ((app.ui.LauncherHolder) b).launch();
