@@ -38,9 +38,8 @@ public final class ContentLambda extends j_2 implements k8.e_2 {
      * before t_2.j1, so 6 becomes 7 and an odd value stays the same.
      */
     public final void render(l_2 composer, int changed) {
-        final int lastMultiplexResult = this.variant;
         int lastChanged = this.$$changed;
-        switch (lastMultiplexResult) {
+        switch (this.variant) {
             case 0: {
                 androidx.activity.result.d_2.o(this.$viewModel, this.$state, this.$onAction, composer, t_2.j1(lastChanged | 0x1), this.$$default);
                 return;
