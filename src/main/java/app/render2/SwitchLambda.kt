@@ -99,40 +99,40 @@ class SwitchLambda(
             }
 
             else -> {
-                val i = (p1 as Number).toInt()
-                val bp = p2 as e8.h_2
-                val a = bp.getKey()
-                val i2 = (payload as y8.u_2).p.q(a)
+                val count = (p1 as Number).toInt()
+                val element = p2 as e8.h_2
+                val key = element.getKey()
+                val collected = (payload as y8.u_2).p.q(key)
                 // For any other key, the element must be the very one in the collector's context.
                 // A match adds one to the count, and Int.MIN_VALUE marks a mismatch.
-                if (a !== u8.v_2.m) {
-                    return if (bp === i2) i + 1 else Int.MIN_VALUE
+                if (key !== u8.v_2.m) {
+                    return if (element === collected) count + 1 else Int.MIN_VALUE
                 } else {
-                    val child = i2 as u8.w0_2?
-                    var v: u8.w0_2? = bp as u8.w0_2
-                    var w0: u8.w0_2? = null
+                    val child = collected as u8.w0_2?
+                    var job: u8.w0_2? = element as u8.w0_2
+                    var parent: u8.w0_2? = null
                     // Walk up the parents until the expected one or a non-scope job is reached
                     while (true) {
-                        if (v == null) break
-                        if (v === child || v !is z8.s_2) {
-                            w0 = v
+                        if (job == null) break
+                        if (job === child || job !is z8.s_2) {
+                            parent = job
                             break
                         }
-                        val f1 = v as u8.f1_2
-                        val gett = u8.f1_2.m.get(f1) as u8.k_2?
-                        v = if (gett == null) null else gett.getParent()
+                        val jobSupport = job as u8.f1_2
+                        val parentHandle = u8.f1_2.m.get(jobSupport) as u8.k_2?
+                        job = if (parentHandle == null) null else parentHandle.getParent()
                     }
-                    if (w0 !== child) {
+                    if (parent !== child) {
                         throw IllegalStateException(
                             "Flow invariant is violated:\n" +
                                     "\t\tEmission from another coroutine is detected.\n" +
-                                    "\t\tChild of $w0, expected child of $child.\n" +
+                                    "\t\tChild of $parent, expected child of $child.\n" +
                                     "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
                                     "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'",
                         )
                     }
                     // Only a non-null job is counted.
-                    return if (child != null) i + 1 else i
+                    return if (child != null) count + 1 else count
                 }
             }
         }
