@@ -25,7 +25,7 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
     val densityOwner = owner
     val delegate = delegate
     var pass = PointerEventPass.Main
-    var job: CancellableContinuation<Any?>? = null
+    var awaiter: CancellableContinuation<Any?>? = null
 
     /**
      * Records the requested pass and keeps the continuation so a timeout can fail it while
@@ -34,7 +34,7 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
     suspend fun awaitState(pass: PointerEventPass): Any? {
         return suspendCancellableCoroutine { continuation ->
             this.pass = pass
-            job = continuation
+            awaiter = continuation
         }
     }
 
@@ -48,13 +48,13 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend PointerInputNode.() -> T): T {
         // A non-positive timeout fails a pending wait at once, before the timer is launched.
         if (timeMillis <= 0L) {
-            job?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
+            awaiter?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
         }
         val handle = owner.coroutineScope.launch {
             // Waits timeMillis in total across two delays, e.g. 300 as 299 then 1.
             delay(timeMillis - 1)
             delay(1)
-            job?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
+            awaiter?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
         }
         try {
             return block()

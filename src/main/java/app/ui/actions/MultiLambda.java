@@ -265,13 +265,13 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
             case 20: {
                 Throwable cause = (Throwable) obj;
                 PointerInputNode node = (PointerInputNode) target;
-                // A missing job is allowed. The field is cleared either way, so a finished node
-                // holds no job.
-                kotlinx.coroutines.CancellableContinuation job = node.getJob();
-                if (job != null) {
-                    job.cancel(cause);
+                // A missing awaiter is allowed. The field is cleared either way, so a finished node
+                // holds no awaiter.
+                kotlinx.coroutines.CancellableContinuation awaiter = node.getAwaiter();
+                if (awaiter != null) {
+                    awaiter.cancel(cause);
                 }
-                node.setJob(null);
+                node.setAwaiter(null);
                 return unit;
             }
             case 21: {

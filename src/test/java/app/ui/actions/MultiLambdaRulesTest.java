@@ -83,7 +83,7 @@ public class MultiLambdaRulesTest {
 
     /** Kind 20: a cancelled pointer handler cancels the awaited continuation and drops it. */
     @Test
-    public void pointerInputCancellationCancelsAndClearsJob() {
+    public void pointerInputCancellationCancelsAndClearsAwaiter() {
         Continuation<Object> sink = new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
@@ -91,14 +91,14 @@ public class MultiLambdaRulesTest {
         SuspendingPointerInputModifierNode owner = new SuspendingPointerInputModifierNode(
                 (n, c) -> null, GlobalScope.INSTANCE, new i2.c_2(1f, 1f));
         PointerInputNode node = new PointerInputNode(owner, new CancellableContinuationImpl<>(sink, 1));
-        CancellableContinuationImpl<Object> job = new CancellableContinuationImpl<>(sink, 1);
-        job.initCancellability();
-        node.setJob(job);
+        CancellableContinuationImpl<Object> awaiter = new CancellableContinuationImpl<>(sink, 1);
+        awaiter.initCancellability();
+        node.setAwaiter(awaiter);
         new MultiLambda(20, node).o(new RuntimeException("gone"));
-        assertTrue(job.isCancelled());
-        assertNull(node.getJob());
-        // No job pending: nothing to cancel, still nothing held.
+        assertTrue(awaiter.isCancelled());
+        assertNull(node.getAwaiter());
+        // No awaiter pending: nothing to cancel, still nothing held.
         new MultiLambda(20, node).o(new RuntimeException("again"));
-        assertNull(node.getJob());
+        assertNull(node.getAwaiter());
     }
 }
