@@ -61,7 +61,6 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
      * change a row and its message together.
      */
     public final void renderContent(d0_2 scope, l_2 composer2) {
-        int integer = 0;
         switch (this.variant) {
             case 0: {
                 l8.a_2.g(scope, "$this$AnimatedVisibility");
@@ -181,8 +180,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 if (composerImpl.O || !l8.a_2.b(composerImpl.O(), currentCompositeKeyHash)) {
                     z_2.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
                 }
-                // integer stays 0 in every case.
-                materialized.k(new n2_2(composerImpl), composerImpl, integer);
+                materialized.k(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 // Five tiles per row, as in cases 5 and 7; all three rows pass the trailing 8
                 // unchanged.
@@ -260,7 +258,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 if (composerImpl2.O || !l8.a_2.b(composerImpl2.O(), currentCompositeKeyHash2)) {
                     z_2.x(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, keyHashSetter2);
                 }
-                materialized2.k(new n2_2(composerImpl2), composerImpl2, integer);
+                materialized2.k(new n2_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.Y(2058660585);
                 GameUiKt.c(
                         v5.d_2.r0(
@@ -333,7 +331,7 @@ public final class AnimatedVisibilityLambda extends j_2 implements f_2 {
                 if (composerImpl3.O || !l8.a_2.b(composerImpl3.O(), currentCompositeKeyHash3)) {
                     z_2.x(currentCompositeKeyHash3, composerImpl3, currentCompositeKeyHash3, keyHashSetter3);
                 }
-                materialized3.k(new n2_2(composerImpl3), composerImpl3, integer);
+                materialized3.k(new n2_2(composerImpl3), composerImpl3, 0);
                 composerImpl3.Y(2058660585);
                 GameUiKt.c(
                         v5.d_2.r0(
