@@ -341,7 +341,6 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
             case 24: {
                 p2_2 scope = (p2_2) obj;
                 AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) target;
-                int[] iArr = AndroidComposeViewAccessibilityDelegateCompat.a0;
                 delegate.getClass();
                 // Observation happens only when scope is contained in its own m set.
                 if (scope.m.contains(scope)) {
