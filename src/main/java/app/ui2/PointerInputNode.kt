@@ -24,17 +24,17 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
      */
     val densityOwner = owner
     val delegate = delegate
-    var state = PointerEventPass.Main
-    var job: CancellableContinuation<Any?>? = null
+    var pass = PointerEventPass.Main
+    var awaiter: CancellableContinuation<Any?>? = null
 
     /**
      * Records the requested pass and keeps the continuation so a timeout can fail it while
      * suspended.
      */
-    suspend fun awaitState(state: PointerEventPass): Any? {
+    suspend fun awaitState(pass: PointerEventPass): Any? {
         return suspendCancellableCoroutine { continuation ->
-            this.state = state
-            job = continuation
+            this.pass = pass
+            awaiter = continuation
         }
     }
 
@@ -48,13 +48,13 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend PointerInputNode.() -> T): T {
         // A non-positive timeout fails a pending wait at once, before the timer is launched.
         if (timeMillis <= 0L) {
-            job?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
+            awaiter?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
         }
         val handle = owner.coroutineScope.launch {
             // Waits timeMillis in total across two delays, e.g. 300 as 299 then 1.
             delay(timeMillis - 1)
             delay(1)
-            job?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
+            awaiter?.resumeWith(Result.failure(PointerInputTimeoutCancellationException(timeMillis)))
         }
         try {
             return block()
@@ -116,7 +116,7 @@ class PointerInputNode(val owner: SuspendingPointerInputModifierNode, delegate: 
      * Half of the amount by which the minimum touch target size exceeds the owner's size,
      * per axis, never below zero.
      */
-    val center: Long
+    val extendedTouchPadding: Long
         get() {
             val minimumTouchTargetSize = androidx.activity.b_2.f(q1.g_2.y(owner).E.f(), owner)
             // size packs width in the upper 32 bits and height in the lower 32.
