@@ -6,7 +6,7 @@ public final class StateChecker {
     }
 
     /** True when the set is enabled and pressed, focused or hovered. */
-    public static boolean isChecked(int[] stateSet) {
+    public static boolean shouldDrawRipple(int[] stateSet) {
         boolean enabled = false;
         boolean interacted = false;
         for (int state : stateSet) {

@@ -110,7 +110,7 @@ public class WidgetsTest {
         assertNotSame(state, copy.state);
         assertNotSame(state.drawable, copy.state.drawable);
         assertTrue(copy.setState(pressed));
-        assertTrue(copy.state.checked);
-        assertFalse(state.checked);
+        assertTrue(copy.state.shouldDrawRipple);
+        assertFalse(state.shouldDrawRipple);
     }
 }

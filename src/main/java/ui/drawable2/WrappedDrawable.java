@@ -13,7 +13,7 @@ import p6.v_2;
 import y2.h_2;
 
 /**
- * Draws the wrapped g_2 only while checked is set; bounds, alpha, filter, tint and shape all pass
+ * Draws the wrapped g_2 only while shouldDrawRipple is set; bounds, alpha, filter, tint and shape all pass
  * through to it.
  */
 public final class WrappedDrawable extends Drawable implements v_2, h_2 {	
@@ -22,19 +22,19 @@ public final class WrappedDrawable extends Drawable implements v_2, h_2 {
 	public WrappedDrawable(WrappedDrawableState state){ this.state = state; }
 	
 	/**
-	 * Reports a change if super, the wrapped drawable or the checked flag changed, so a check
+	 * Reports a change if super, the wrapped drawable or the shouldDrawRipple flag changed, so a
 	 * toggle triggers a redraw.
 	 */
 	@Override
 	public final boolean onStateChange(int[] stateSet){
 		var changed = super.onStateChange(stateSet);
 		if (state.drawable.setState(stateSet)) changed = true;
-		final var checked = StateChecker.isChecked(stateSet);
-		if (state.checked != checked){ state.checked = checked; changed = true; }
+		final var shouldDrawRipple = StateChecker.shouldDrawRipple(stateSet);
+		if (state.shouldDrawRipple != shouldDrawRipple){ state.shouldDrawRipple = shouldDrawRipple; changed = true; }
 		return changed;
 	}
 	/**
-	 * Views only push state sets to stateful drawables; without this, checked would never update.
+	 * Views only push state sets to stateful drawables; without this, shouldDrawRipple would never update.
 	 */
 	@Override
 	public final boolean isStateful(){ return true; }	
@@ -45,13 +45,13 @@ public final class WrappedDrawable extends Drawable implements v_2, h_2 {
 	}
 	
 	/**
-	 * Copies the state first, so later check and wrapped-drawable changes stop reaching other
+	 * Copies the state first, so later ripple-flag and wrapped-drawable changes stop reaching other
 	 * drawables built from the same ConstantState.
 	 */
 	@Override
 	public final Drawable mutate(){ state = new WrappedDrawableState(state); return this; }
     @Override
-    public final void draw(final Canvas canvas){ if (state.checked) state.drawable.draw(canvas); }
+    public final void draw(final Canvas canvas){ if (state.shouldDrawRipple) state.drawable.draw(canvas); }
 	
     @Override
     public final ConstantState getConstantState(){ return state; };

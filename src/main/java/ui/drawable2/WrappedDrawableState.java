@@ -9,7 +9,7 @@ import p6.g_2;
  */
 public final class WrappedDrawableState extends Drawable.ConstantState {
 	public g_2 drawable;
-	public boolean checked;
+	public boolean shouldDrawRipple;
 	
 	/**
 	 * The copy gets a g_2 from other.drawable.l.newDrawable() instead of sharing other.drawable,
@@ -17,7 +17,7 @@ public final class WrappedDrawableState extends Drawable.ConstantState {
 	 */
 	public WrappedDrawableState(WrappedDrawableState other){ 
 		this.drawable = (g_2) other.drawable.l.newDrawable();
-		this.checked = other.checked;
+		this.shouldDrawRipple = other.shouldDrawRipple;
 	}
 	
 	@Override
