@@ -12,6 +12,6 @@ public final class y_2 implements PopupWindow.OnDismissListener {
 
     @Override
     public void onDismiss() {
-        helper.dismiss();
+        helper.onDismiss();
     }
 }

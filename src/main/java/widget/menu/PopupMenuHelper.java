@@ -26,7 +26,7 @@ public class PopupMenuHelper {
     public final int popupStyleAttr;
     public final int popupStyleRes;
 
-    public final y_2 touchListener = new y_2(this);
+    public final y_2 internalDismissListener = new y_2(this);
 
     public boolean forceShowIcon;
     public int gravity = Gravity.START;
@@ -34,7 +34,7 @@ public class PopupMenuHelper {
 
     public View anchorView;
 
-    public b0_2 adapter;
+    public b0_2 presenterCallback;
 
     public PopupWindow.OnDismissListener dismissListener;
 
@@ -48,7 +48,7 @@ public class PopupMenuHelper {
     }
 
     /**
-     * Built once and cached until dismiss() clears it. Changes to gravity, adapter or
+     * Built once and cached until onDismiss() clears it. Changes to gravity, presenterCallback or
      * forceShowIcon reach only a popup built afterwards.
      */
     public final x_2 buildPopup() {
@@ -76,10 +76,10 @@ public class PopupMenuHelper {
 
             // Assign the local data specific to this helper
             popup.l(menu);
-            popup.r(touchListener);
+            popup.r(internalDismissListener);
 
             popup.n(anchorView);
-            popup.i(adapter);
+            popup.i(presenterCallback);
             popup.o(forceShowIcon);
             popup.p(gravity);
         }
@@ -90,7 +90,7 @@ public class PopupMenuHelper {
         return popup != null && popup.c();
     }
 
-    public void dismiss() {
+    public void onDismiss() {
         // Dropping the popup makes the next show build a fresh one with current settings.
         popup = null;
         if (dismissListener != null) {
@@ -98,9 +98,9 @@ public class PopupMenuHelper {
         }
     }
 
-    public final void showAt(int x, int y, boolean useOffsets, boolean optForceAnchorLeftBounds) {
+    public final void showAt(int x, int y, boolean useOffsets, boolean showTitle) {
         x_2 popup = buildPopup();
-        popup.s(optForceAnchorLeftBounds);
+        popup.s(showTitle);
 
         if (useOffsets) {
             // Relative gravity such as START is first resolved to LEFT or RIGHT.
