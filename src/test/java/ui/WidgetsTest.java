@@ -44,12 +44,12 @@ public class WidgetsTest {
         view.layout(0, 0, 1000, 2000);
         CarouselLayoutManager vertical = new CarouselLayoutManager(CarouselLayoutManager.VERTICAL);
         view.setLayoutManager(vertical);
-        assertEquals(970, vertical.q.getEndBound());
-        assertEquals(2000, vertical.q.getStartBound());
+        assertEquals(970, vertical.q.getParentRight());
+        assertEquals(2000, vertical.q.getParentBottom());
         CarouselLayoutManager horizontal = new CarouselLayoutManager(CarouselLayoutManager.HORIZONTAL);
         view.setLayoutManager(horizontal);
-        assertEquals(1000, horizontal.q.getEndBound());
-        assertEquals(1960, horizontal.q.getStartBound());
+        assertEquals(1000, horizontal.q.getParentRight());
+        assertEquals(1960, horizontal.q.getParentBottom());
     }
 
     @Test

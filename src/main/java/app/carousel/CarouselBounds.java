@@ -7,8 +7,8 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import z3.l0_2;
 
 /**
- * Bounds along layoutManager's axis. Mode 0 takes D() off the end; any other mode takes B() off
- * the start.
+ * The parent's right and bottom edges. Mode 0 takes D() off the right; any other mode takes B()
+ * off the bottom.
  */
 public final class CarouselBounds extends c0_2 {
     public final CarouselLayoutManager layoutManager;
@@ -20,18 +20,18 @@ public final class CarouselBounds extends c0_2 {
         this.layoutManager = carouselLayoutManager;
     }
 
-    public final int getEndBound() {
+    public final int getParentRight() {
         l0_2 manager = this.layoutManager;
         switch (this.mode) {
             case 0:
-                // For example, n = 1000 and D() = 40 give an end bound of 960.
+                // For example, n = 1000 and D() = 40 give a right edge of 960.
                 return manager.n - manager.D();
             default:
                 return manager.n;
         }
     }
 
-    public final int getStartBound() {
+    public final int getParentBottom() {
         l0_2 manager = this.layoutManager;
         switch (this.mode) {
             case 0:

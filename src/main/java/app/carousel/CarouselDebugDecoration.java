@@ -66,7 +66,7 @@ public final class CarouselDebugDecoration extends j0_2 {
                 }
                 startY = padding;
                 endX = 0.0f;
-                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getStartBound();
+                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getParentBottom();
             } else {
                 CarouselBounds bounds = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q;
                 // Horizontal lines start at C() only in mode 0.
@@ -79,7 +79,7 @@ public final class CarouselDebugDecoration extends j0_2 {
                 }
                 startX = padding;
                 startY = 0.0f;
-                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getEndBound();
+                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getParentRight();
                 endY = 0.0f;
             }
             canvas.drawLine(startX, startY, endX, endY, paint);
