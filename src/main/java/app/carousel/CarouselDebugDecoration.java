@@ -27,7 +27,7 @@ public final class CarouselDebugDecoration extends j0_2 {
 
     public CarouselDebugDecoration() {
         debugPaint.setStrokeWidth(5.0f);
-        debugPaint.setColor(-65281);
+        debugPaint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class CarouselDebugDecoration extends j0_2 {
         for (Keyline keyline : (List<Keyline>) keylines) {
             // Blend magenta towards blue, channel by channel, at a ratio of 0
             float inverseRatio = 1.0f - 0.0f;
-            float alpha = Color.alpha(-16776961) * 0.0f + Color.alpha(-65281) * inverseRatio;
-            float red = Color.red(-16776961) * 0.0f + Color.red(-65281) * inverseRatio;
-            float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * inverseRatio;
-            float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * inverseRatio;
+            float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * inverseRatio;
+            float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * inverseRatio;
+            float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * inverseRatio;
+            float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * inverseRatio;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             // recyclerView must use a CarouselLayoutManager; any other layout manager makes these
             // casts throw ClassCastException.
