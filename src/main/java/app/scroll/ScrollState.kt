@@ -10,39 +10,39 @@ import q.x0_2
 import app.render.p1_2
 import s.f2_2
 
-class ScrollState(numbers: Int, words: Int) : f2_2 {
-    val scrollEngine = CodecResult(numbers, words)
-    val canScrollState = t_2.P0(EmptyLayoutInfo, p3_2.a)
+class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : f2_2 {
+    val scrollPosition = CodecResult(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    val layoutInfoState = t_2.P0(EmptyLayoutInfo, p3_2.a)
     private val dragState = u.m_2()
     var density: i2.b_2 = i2.c_2(1f, 1f)
     val scrollable: s.y_2 = s.y_2(MultiLambda(9, this))
     /**
      * Fixed at true for every instance.
      */
-    val reverse: Boolean = true
+    val prefetchingEnabled: Boolean = true
     /**
      * Starts at -1, which no valid index uses.
      */
-    var lastIndex: Int = -1
+    var indexToPrefetch: Int = -1
     val flingHandler: FlingHandler = FlingHandler(this, 0)
     val dragDelta: x.b_2 = x.b_2()
     val flingDelta: FlingDelta = FlingDelta()
     val lastFling: q0_2 = q0_2(8)
-    var lastTime: Long = v5.d_2.c(0, 0, 15)
-    val velocity: x.x_2 = x.x_2()
+    var premeasureConstraints: Long = v5.d_2.c(0, 0, 15)
+    val prefetchState: x.x_2 = x.x_2()
     val backwardFlag = t_2.P0(false, p3_2.a)
     val forwardFlag = t_2.P0(false, p3_2.a)
     val bringIntoView: x.a0_2 = x.a0_2()
     var animationState = q.o_2(
         s1_2.a, 0f, x0_2.s.o(0f) as q.t_2, Long.MIN_VALUE, Long.MIN_VALUE, false
     )
-    var dragging: Boolean = false
-    var flingBehavior: x.y_2? = null
+    var wasScrollingForward: Boolean = false
+    var currentPrefetchHandle: x.y_2? = null
     var offset: Float = 0f
     var pending: PendingScroll? = null
     var ready: Boolean = false
     var scope: u8.y_2? = null
-    var scrollMutex: f1_2? = null
+    var remeasurement: f1_2? = null
 
     /**
      * Backward and forward availability come from observable flags, not from scrollable.

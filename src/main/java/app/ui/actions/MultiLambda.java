@@ -469,16 +469,16 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                     scrollState.setOffset(scrollState.getOffset() + distance);
                     if (Math.abs(scrollState.getOffset()) > 0.5F) {
                         float pending = scrollState.getOffset();
-                        f1_2 remeasurement = scrollState.getScrollMutex();
+                        f1_2 remeasurement = scrollState.getRemeasurement();
                         if (remeasurement != null) {
                             ((androidx.compose.ui.node.a_2) remeasurement).j();
                         }
 
-                        boolean prefetch = scrollState.getReverse();
+                        boolean prefetch = scrollState.getPrefetchingEnabled();
                         if (prefetch) {
                             float scrolled = pending - scrollState.getOffset();
                             if (prefetch) {
-                                w.u_2 layoutInfo = (w.u_2) scrollState.getCanScrollState().getValue();
+                                w.u_2 layoutInfo = (w.u_2) scrollState.getLayoutInfoState().getValue();
                                 if (!layoutInfo.d().isEmpty()) {
                                     // A negative scrolled counts as forward. The index to prefetch
                                     // is then one past the item from v1, otherwise one before the
@@ -495,18 +495,18 @@ public final class MultiLambda extends l8.j_2 implements k8.c_2 {
                                     // Prefetch only when the index is new and within [0, e()). A
                                     // change of direction cancels the previous handle before a
                                     // new one replaces it.
-                                    if (index != scrollState.getLastIndex()
+                                    if (index != scrollState.getIndexToPrefetch()
                                             && index >= 0 && index < layoutInfo.e()) {
-                                        if (scrollState.getDragging() != forward) {
-                                            y_2 handle = scrollState.getFlingBehavior();
+                                        if (scrollState.getWasScrollingForward() != forward) {
+                                            y_2 handle = scrollState.getCurrentPrefetchHandle();
                                             if (handle != null) {
                                                 handle.cancel();
                                             }
                                         }
-                                        scrollState.setDragging(forward);
-                                        scrollState.setLastIndex(index);
-                                        scrollState.setFlingBehavior(
-                                                scrollState.getVelocity().a(scrollState.getLastTime(), index));
+                                        scrollState.setWasScrollingForward(forward);
+                                        scrollState.setIndexToPrefetch(index);
+                                        scrollState.setCurrentPrefetchHandle(
+                                                scrollState.getPrefetchState().a(scrollState.getPremeasureConstraints(), index));
                                     }
                                 }
                             }
