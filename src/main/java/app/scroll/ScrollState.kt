@@ -30,8 +30,8 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     val lastFling: q0_2 = q0_2(8)
     var premeasureConstraints: Long = v5.d_2.c(0, 0, 15)
     val prefetchState: x.x_2 = x.x_2()
-    val backwardFlag = t_2.P0(false, p3_2.a)
     val forwardFlag = t_2.P0(false, p3_2.a)
+    val backwardFlag = t_2.P0(false, p3_2.a)
     val bringIntoView: x.a0_2 = x.a0_2()
     var animationState = q.o_2(
         s1_2.a, 0f, x0_2.s.o(0f) as q.t_2, Long.MIN_VALUE, Long.MIN_VALUE, false
@@ -47,8 +47,8 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     /**
      * Backward and forward availability come from observable flags, not from scrollable.
      */
-    override fun a(): Boolean = backwardFlag.value
-    override fun d(): Boolean = forwardFlag.value
+    override fun a(): Boolean = forwardFlag.value
+    override fun d(): Boolean = backwardFlag.value
 
     override fun c(delta: Float): Float {
         return scrollable.c(delta)

@@ -43,10 +43,10 @@ public class MultiLambdaRulesTest {
     @Test
     public void scrollDragKeepsPendingOffsetRule() {
         ScrollState state = new ScrollState(0, 0);
-        // Nothing can scroll backward: a positive delta (negative distance) is refused untouched.
+        // Nothing can scroll forward: a positive delta (negative distance) is refused untouched.
         assertEquals(0f, Math.abs(apply(9, state, 3f)), 0f);
         assertEquals(0f, state.getOffset(), 0f);
-        state.getBackwardFlag().setValue(true);
+        state.getForwardFlag().setValue(true);
         // Within half a pixel the move stays pending and is reported consumed.
         assertEquals(0.3f, apply(9, state, 0.3f), 1e-6f);
         assertEquals(-0.3f, state.getOffset(), 1e-6f);
