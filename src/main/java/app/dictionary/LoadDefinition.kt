@@ -10,10 +10,10 @@ import java.net.URL
 import java.nio.charset.Charset
 
 /**
- * setCanAdd becomes true only for an HTTP 200 page without the marker text; any exception or other
+ * found becomes true only for an HTTP 200 page without the marker text; any exception or other
  * status leaves false.
  */
-suspend fun loadDefinition(word: String, setCanAdd: e1_2<Boolean>) {
+suspend fun loadDefinition(word: String, found: e1_2<Boolean>) {
     withContext(Dispatchers.IO) {
         var result = false
         try {
@@ -30,6 +30,6 @@ suspend fun loadDefinition(word: String, setCanAdd: e1_2<Boolean>) {
         } catch (_: Exception) {
         }
         // Written once, after the request finishes or fails.
-        setCanAdd.value = result
+        found.value = result
     }
 }

@@ -10,10 +10,10 @@ import java.net.URL
 import java.nio.charset.Charset
 
 /**
- * setCanAdd becomes true only when the page returns HTTP 200 and lacks the marker text; exceptions
+ * found becomes true only when the page returns HTTP 200 and lacks the marker text; exceptions
  * and other statuses give false.
  */
-suspend fun loadSiteDefinition(word: String, setCanAdd: e1_2<Boolean>) {
+suspend fun loadSiteDefinition(word: String, found: e1_2<Boolean>) {
     withContext(Dispatchers.IO) {
         var result = false
         try {
@@ -31,6 +31,6 @@ suspend fun loadSiteDefinition(word: String, setCanAdd: e1_2<Boolean>) {
         } catch (_: Exception) {
         }
         // Written once, on the IO dispatcher, after the request finishes or fails.
-        setCanAdd.value = result
+        found.value = result
     }
 }

@@ -76,12 +76,12 @@ public class DefinitionCheckTest {
         } else {
             System.setProperty(PAGE, page);
         }
-        e1_2<Boolean> canAdd = i0.t_2.P0(null, null);
+        e1_2<Boolean> found = i0.t_2.P0(null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<Object, Object, Object>) (scope, c) -> site
-                ? LoadSiteDefinitionKt.loadSiteDefinition("КОБЗА", canAdd, (Continuation) c)
-                : LoadDefinitionKt.loadDefinition("КОБЗА", canAdd, (Continuation) c));
+                ? LoadSiteDefinitionKt.loadSiteDefinition("КОБЗА", found, (Continuation) c)
+                : LoadDefinitionKt.loadDefinition("КОБЗА", found, (Continuation) c));
         System.clearProperty(PAGE);
-        return canAdd.getValue();
+        return found.getValue();
     }
 
     @Test
