@@ -37,17 +37,17 @@ import app.util.DateProvider;
 public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
     public final k8.a_2 onClickOne;
     public final m3_2 dateState;
-    public final DuelViewModel scope;
+    public final DuelViewModel viewModel;
     public final k8.a_2 onClickTwo;
     public final k8.a_2 onClickThree;
     public final k8.a_2 onClickFour;
     public final k8.a_2 onClickFive;
 
-    public DateSelectorContent(k8.a_2 onClickOne, int flags, e1_2 dateState, DuelViewModel scope, k8.a_2 onClickTwo, k8.a_2 onClickThree, k8.a_2 onClickFour, k8.a_2 onClickFive) {
+    public DateSelectorContent(k8.a_2 onClickOne, int flags, e1_2 dateState, DuelViewModel viewModel, k8.a_2 onClickTwo, k8.a_2 onClickThree, k8.a_2 onClickFour, k8.a_2 onClickFive) {
         super(3);
         this.onClickOne = onClickOne;
         this.dateState = dateState;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.onClickTwo = onClickTwo;
         this.onClickThree = onClickThree;
         this.onClickFour = onClickFour;
@@ -140,7 +140,7 @@ public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
         // The date change effect is only registered while the current riddle is finished, and it
         // receives the selected millis as its first argument.
         if (current != null && current.finished) {
-            t_2.f(((y2_2) selectedMillis).c(), new DateChangedEffect(this.scope, dateState, selectedMillis, null), composer);
+            t_2.f(((y2_2) selectedMillis).c(), new DateChangedEffect(this.viewModel, dateState, selectedMillis, null), composer);
         }
         composer.t(false);
         Riddle labelRiddle = (Riddle) dateState.getValue();
