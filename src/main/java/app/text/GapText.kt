@@ -122,7 +122,7 @@ class GapText {
 
             val cs = CharArray(capacity)
 
-            (buffer.chars as CharArray).copyInto(cs, 0, 0, buffer.gapStart)
+            buffer.chars.copyInto(cs, 0, 0, buffer.gapStart)
 
             val cap = buffer.capacity - buffer.gapEnd
 
@@ -130,7 +130,7 @@ class GapText {
             // joins the gap.
             val newGapEnd = capacity - cap
 
-            (buffer.chars as CharArray).copyInto(cs, newGapEnd, buffer.gapEnd, buffer.gapEnd + cap)
+            buffer.chars.copyInto(cs, newGapEnd, buffer.gapEnd, buffer.gapEnd + cap)
 
             buffer.chars = cs
             buffer.capacity = capacity
@@ -143,7 +143,7 @@ class GapText {
             gStart < buffer.gapStart && gEnd <= buffer.gapStart -> {
                 val shift = buffer.gapStart - gEnd
 
-                val chars = buffer.chars as CharArray
+                val chars = buffer.chars
 
                 chars.copyInto(chars, buffer.gapEnd - shift, gEnd, buffer.gapStart)
 
@@ -163,7 +163,7 @@ class GapText {
                 val to = gEnd + buffer.gapLength()
                 val oldGapEnd = buffer.gapEnd
 
-                val chars = buffer.chars as CharArray
+                val chars = buffer.chars
 
                 chars.copyInto(chars, buffer.gapStart, oldGapEnd, from)
 
@@ -172,7 +172,7 @@ class GapText {
             }
         }
 
-        val chars = buffer.chars as CharArray
+        val chars = buffer.chars
         val offset = buffer.gapStart
 
         // Replacement fills the start of the gap, which the checks above made large enough.
@@ -194,8 +194,8 @@ class GapText {
 
         builder.append(start)
 
-        builder.append(buffer.chars as CharArray, 0, buffer.gapStart)
-        builder.append(buffer.chars as CharArray, buffer.gapEnd, buffer.capacity - buffer.gapEnd)
+        builder.append(buffer.chars, 0, buffer.gapStart)
+        builder.append(buffer.chars, buffer.gapEnd, buffer.capacity - buffer.gapEnd)
 
         builder.append(text.subSequence(gapEnd, text.length))
 
