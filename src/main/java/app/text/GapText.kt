@@ -22,12 +22,12 @@ class GapText {
     /**
      * The start index in [text] of the range held by [gap].
      */
-    var gapStart = 0
+    var bufStart = 0
 
     /**
      * The end index in [text] of the range held by [gap].
      */
-    var gapEnd = 0
+    var bufEnd = 0
 
     /**
      * The length of the text.
@@ -39,7 +39,7 @@ class GapText {
         // 250 gives 10 - 4 + 5 = 11.
         val buffer = gap ?: return text.length
 
-        val i = text.length - (gapEnd - gapStart)
+        val i = text.length - (bufEnd - bufStart)
 
         return i + buffer.capacity - buffer.gapLength()
     }
@@ -79,17 +79,17 @@ class GapText {
                 cs.size - endGap
             )
 
-            // Text range [gapStart, gapEnd) is now represented by the buffer contents, not by
+            // Text range [bufStart, bufEnd) is now represented by the buffer contents, not by
             // text.
-            gapStart = start-startGap
-            gapEnd = end+endGap
+            bufStart = start-startGap
+            bufEnd = end+endGap
 
             return
         }
 
         // Offsets relative to buffered content, which excludes the gap.
-        val gStart = start-gapStart
-        val gEnd = end-gapStart
+        val gStart = start-bufStart
+        val gEnd = end-bufStart
 
         // Edit reaches outside the buffered range: flatten everything into text and retry, which
         // builds a fresh buffer around this edit.
@@ -98,8 +98,8 @@ class GapText {
 
             this.gap = null
 
-            this.gapStart = -1
-            this.gapEnd = -1
+            this.bufStart = -1
+            this.bufEnd = -1
 
             replace(start, end, replacement)
 
@@ -188,7 +188,7 @@ class GapText {
         val buffer = gap ?: return text
 
         // Untouched text prefix, buffer content around the gap, then the untouched suffix.
-        val start = text.subSequence(0, gapStart)
+        val start = text.subSequence(0, bufStart)
 
         val builder = StringBuilder()
 
@@ -197,7 +197,7 @@ class GapText {
         builder.append(buffer.chars, 0, buffer.gapStart)
         builder.append(buffer.chars, buffer.gapEnd, buffer.capacity - buffer.gapEnd)
 
-        builder.append(text.subSequence(gapEnd, text.length))
+        builder.append(text.subSequence(bufEnd, text.length))
 
         return builder.toString()
     }
