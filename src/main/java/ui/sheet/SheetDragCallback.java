@@ -23,7 +23,7 @@ public final class SheetDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View child, int top) {
+    public final int clampViewPositionHorizontal(View child, int left) {
         return child.getLeft();
     }
 
@@ -45,7 +45,7 @@ public final class SheetDragCallback extends DragCallback {
         BottomSheetBehavior sheet = this.sheet;
         int state = sheet.L;
         // A sheet already dragging (state 1) or with a0 set is never captured.
-        if (state == 1 || sheet.a0) {
+        if (state == BottomSheetBehavior.STATE_DRAGGING || sheet.a0) {
             return false;
         }
         // When the sheet is expanded and this is pointer Y, an inner scroller that can still
@@ -108,10 +108,10 @@ public final class SheetDragCallback extends DragCallback {
                 targetState = BottomSheetBehavior.STATE_HIDDEN;
             } else {
                 int top = child.getTop();
-                int top2 = sheet.T;
+                int parentHeight = sheet.T;
                 // A slower release hides once the top passes the midpoint of x() and T; with x()=0
                 // and T=1000, a top of 501 hides.
-                if (top > (sheet.x() + top2) / 2) {
+                if (top > (sheet.x() + parentHeight) / 2) {
                     targetState = BottomSheetBehavior.STATE_HIDDEN;
                 } else {
                     // Otherwise settle on whichever of x() and E is nearer, always expanding when
