@@ -30,11 +30,11 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 SheetBackgroundDrawable drawable = thiz.i;
                 // A sheet with no drawable in i drops the frame.
                 if (drawable != null) {
-                    ShapeAppearanceState shapeAppearanceModel = drawable.appearance;
+                    ShapeAppearanceState appearance = drawable.appearance;
                     // Only a changed value marks the drawable dirty and invalidates it, so
                     // identical frames cause no redraw.
-                    if (shapeAppearanceModel.progress != value) {
-                        shapeAppearanceModel.progress = value;
+                    if (appearance.progress != value) {
+                        appearance.progress = value;
                         drawable.dirty = true;
                         drawable.invalidateSelf();
                     }
