@@ -128,7 +128,7 @@ public final class DragCallback extends v5.d_2 {
         if (sideSheetBehavior.a.isDraggingOut(xvel)) {
             targetState = 3;
         } else if (sideSheetBehavior.a.isOverThreshold(view, xvel)) {
-            if (!sideSheetBehavior.a.isFlingingOut(xvel, yvel)) {
+            if (!sideSheetBehavior.a.isSwipeSignificant(xvel, yvel)) {
                 if (!sideSheetBehavior.a.isReleasedPastHalf(view)) {
                     settleHidden = false;
                 }

@@ -75,7 +75,7 @@ public final class SheetOffsetCalculator extends androidx.activity.result.d_2 {
         }
     }
 
-    public final boolean isFlingingOut(float velocityX, float velocityY) {
+    public final boolean isSwipeSignificant(float velocityX, float velocityY) {
         switch (edge) {
             case 0:
                 if (Math.abs(velocityX) <= Math.abs(velocityY)) {
