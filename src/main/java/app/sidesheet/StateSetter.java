@@ -39,7 +39,7 @@ public final class StateSetter implements z_2 {
         // parent layout when i0_2.b holds.
         Reference<View> reference = behavior.p;
         if (reference != null && reference.get() != null) {
-            View view2 = (View) behavior.p.get();
+            View view2 = behavior.p.get();
             m_2 runnable = new m_2(newState, 1, behavior);
             ViewParent parent = view2.getParent();
             if (parent != null && parent.isLayoutRequested()) {
