@@ -35,23 +35,23 @@ import app.util.DateProvider;
  * first button's label and colours depend on the riddle.
  */
 public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
-    public final k8.a_2 onClickOne;
+    public final k8.a_2 onDaily;
     public final m3_2 dateState;
     public final DuelViewModel viewModel;
-    public final k8.a_2 onClickTwo;
-    public final k8.a_2 onClickThree;
-    public final k8.a_2 onClickFour;
-    public final k8.a_2 onClickFive;
+    public final k8.a_2 onEndless;
+    public final k8.a_2 onSix;
+    public final k8.a_2 onDuel;
+    public final k8.a_2 onArchive;
 
-    public DateSelectorContent(k8.a_2 onClickOne, int flags, e1_2 dateState, DuelViewModel viewModel, k8.a_2 onClickTwo, k8.a_2 onClickThree, k8.a_2 onClickFour, k8.a_2 onClickFive) {
+    public DateSelectorContent(k8.a_2 onDaily, int flags, e1_2 dateState, DuelViewModel viewModel, k8.a_2 onEndless, k8.a_2 onSix, k8.a_2 onDuel, k8.a_2 onArchive) {
         super(3);
-        this.onClickOne = onClickOne;
+        this.onDaily = onDaily;
         this.dateState = dateState;
         this.viewModel = viewModel;
-        this.onClickTwo = onClickTwo;
-        this.onClickThree = onClickThree;
-        this.onClickFour = onClickFour;
-        this.onClickFive = onClickFive;
+        this.onEndless = onEndless;
+        this.onSix = onSix;
+        this.onDuel = onDuel;
+        this.onArchive = onArchive;
     }
 
     @Override
@@ -172,14 +172,14 @@ public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
         Riddle borderRiddle = (Riddle) dateState.getValue();
         o_2 dateButton = androidx.compose.foundation.a_2.e(clipped, borderWidth,
                 borderRiddle != null && borderRiddle.finished && ((y2_2) selectedMillis).c() > 0L ? Palette.selected : s_2.c, a0.h_2.a(cornerRadius));
-        // The click wrapper is rebuilt only when onClickOne changes or the slot is empty. Each
+        // The click wrapper is rebuilt only when onDaily changes or the slot is empty. Each
         // button passes its own second argument, 14 through 18.
         composer.Y(1157296644);
-        k8.a_2 onClickOne = this.onClickOne;
-        boolean changedOne = composer.g(onClickOne);
+        k8.a_2 onDaily = this.onDaily;
+        boolean changedOne = composer.g(onDaily);
         Object clickOne = composer.O();
         if (changedOne || clickOne == empty) {
-            clickOne = new r.d1_2(onClickOne, 14);
+            clickOne = new r.d1_2(onDaily, 14);
             composer.j0(clickOne);
         }
         composer.t(false);
@@ -215,11 +215,11 @@ public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
         // Buttons other than the first always use the default colour.
         o_2 secondButton = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, center), buttonWidth), 0.0f, 0.0f, 0.0f, bottomPadding, 7), a0.h_2.a(cornerRadius)), borderWidth, defaultColor, a0.h_2.a(cornerRadius));
         composer.Y(1157296644);
-        k8.a_2 onClickTwo = this.onClickTwo;
-        boolean changedTwo = composer.g(onClickTwo);
+        k8.a_2 onEndless = this.onEndless;
+        boolean changedTwo = composer.g(onEndless);
         Object clickTwo = composer.O();
         if (changedTwo || clickTwo == empty) {
-            clickTwo = new r.d1_2(onClickTwo, 15);
+            clickTwo = new r.d1_2(onEndless, 15);
             composer.j0(clickTwo);
         }
         composer.t(false);
@@ -250,11 +250,11 @@ public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
         // This button's bottom padding is 30 instead of 20.
         o_2 thirdButton = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, center), buttonWidth), 0.0f, 0.0f, 0.0f, 30, 7), a0.h_2.a(cornerRadius)), borderWidth, defaultColor, a0.h_2.a(cornerRadius));
         composer.Y(1157296644);
-        k8.a_2 onClickThree = this.onClickThree;
-        boolean changedThree = composer.g(onClickThree);
+        k8.a_2 onSix = this.onSix;
+        boolean changedThree = composer.g(onSix);
         Object clickThree = composer.O();
         if (changedThree || clickThree == empty) {
-            clickThree = new r.d1_2(onClickThree, 16);
+            clickThree = new r.d1_2(onSix, 16);
             composer.j0(clickThree);
         }
         composer.t(false);
@@ -284,11 +284,11 @@ public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
         z_2.y(0, fourthContent, new n2_2(composer), composer, 2058660585);
         o_2 fourthButton = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, center), buttonWidth), 0.0f, 0.0f, 0.0f, bottomPadding, 7), a0.h_2.a(cornerRadius)), borderWidth, defaultColor, a0.h_2.a(cornerRadius));
         composer.Y(1157296644);
-        k8.a_2 onClickFour = this.onClickFour;
-        boolean changedFour = composer.g(onClickFour);
+        k8.a_2 onDuel = this.onDuel;
+        boolean changedFour = composer.g(onDuel);
         Object clickFour = composer.O();
         if (changedFour || clickFour == empty) {
-            clickFour = new r.d1_2(onClickFour, 17);
+            clickFour = new r.d1_2(onDuel, 17);
             composer.j0(clickFour);
         }
         composer.t(false);
@@ -318,11 +318,11 @@ public final class DateSelectorContent extends l8.j_2 implements k8.f_2 {
         z_2.y(0, fifthContent, new n2_2(composer), composer, 2058660585);
         o_2 fifthButton = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, center), buttonWidth), 0.0f, 0.0f, 0.0f, bottomPadding, 7), a0.h_2.a(cornerRadius)), borderWidth, defaultColor, a0.h_2.a(cornerRadius));
         composer.Y(1157296644);
-        k8.a_2 onClickFive = this.onClickFive;
-        boolean changedFive = composer.g(onClickFive);
+        k8.a_2 onArchive = this.onArchive;
+        boolean changedFive = composer.g(onArchive);
         Object clickFive = composer.O();
         if (changedFive || clickFive == empty) {
-            clickFive = new r.d1_2(onClickFive, 18);
+            clickFive = new r.d1_2(onArchive, 18);
             composer.j0(clickFive);
         }
         composer.t(false);
