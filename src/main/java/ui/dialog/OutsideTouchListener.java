@@ -50,7 +50,7 @@ public final class OutsideTouchListener implements View.OnTouchListener {
             }
             // Below API 28 the dialog's own bounds check expects a DOWN past the window slop. With
             // a slop of 8, the location becomes (-9, -9).
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 outsideEvent.setAction(MotionEvent.ACTION_DOWN);
                 outsideEvent.setLocation(-touchSlop - 1, -touchSlop - 1);
             }
