@@ -61,7 +61,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationListener {
     // Example: top 1200 before and 900 after gives offset 300, so the view starts drawn where it
     // was.
     this.translationOffset = this.initialTop - this.locationBuffer[1];
-    this.view.setTranslationY((float)this.translationOffset);
+    this.view.setTranslationY(this.translationOffset);
     return insets;
   }
 }
