@@ -17,7 +17,6 @@ public abstract class d_2 extends DragCallback {
         return new f1.f_2("Filled.Check");
     }
 
-    /** core's Preconditions.checkArgument. */
     /** IntOffset(x, y) packed. */
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -41,6 +40,7 @@ public abstract class d_2 extends DragCallback {
         return ((long) minWidth << 32) | (minHeight & 0xFFFFFFFFL);
     }
 
+    /** core's Preconditions.checkArgument. */
     public static void y(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
