@@ -36,13 +36,13 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             return kotlin.Unit.INSTANCE;
         }
         composer.Y(-492369756);
-        Object found = composer.O();
-        if (found == i0.k_2.l) {
-            found = i0.t_2.P0(null, null);
-            composer.j0(found);
+        Object remembered = composer.O();
+        if (remembered == i0.k_2.l) {
+            remembered = i0.t_2.P0(null, null);
+            composer.j0(remembered);
         }
         composer.t(false);
-        e1_2 definitionFound = (e1_2) found;
+        e1_2 definitionFound = (e1_2) remembered;
         // A new word starts a new check; the result stays null until the site answers.
         i0.t_2.f(word, new DefinitionEffect(word, definitionFound, null), composer);
         v0.l_2 modifier = v0.l_2.b;
