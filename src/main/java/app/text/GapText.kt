@@ -22,12 +22,12 @@ class GapText {
     /**
      * The start index in [text] of the range held by [gap].
      */
-    var gapStart = 0
+    var bufStart = 0
 
     /**
      * The end index in [text] of the range held by [gap].
      */
-    var gapEnd = 0
+    var bufEnd = 0
 
     /**
      * The length of the text.
@@ -39,7 +39,7 @@ class GapText {
         // 250 gives 10 - 4 + 5 = 11.
         val buffer = gap ?: return text.length
 
-        val i = text.length - (gapEnd - gapStart)
+        val i = text.length - (bufEnd - bufStart)
 
         return i + buffer.capacity - buffer.gapLength()
     }
@@ -79,17 +79,17 @@ class GapText {
                 cs.size - endGap
             )
 
-            // Text range [gapStart, gapEnd) is now represented by the buffer contents, not by
+            // Text range [bufStart, bufEnd) is now represented by the buffer contents, not by
             // text.
-            gapStart = start-startGap
-            gapEnd = end+endGap
+            bufStart = start-startGap
+            bufEnd = end+endGap
 
             return
         }
 
         // Offsets relative to buffered content, which excludes the gap.
-        val gStart = start-gapStart
-        val gEnd = end-gapStart
+        val gStart = start-bufStart
+        val gEnd = end-bufStart
 
         // Edit reaches outside the buffered range: flatten everything into text and retry, which
         // builds a fresh buffer around this edit.
@@ -98,8 +98,8 @@ class GapText {
 
             this.gap = null
 
-            this.gapStart = -1
-            this.gapEnd = -1
+            this.bufStart = -1
+            this.bufEnd = -1
 
             replace(start, end, replacement)
 
@@ -122,7 +122,7 @@ class GapText {
 
             val cs = CharArray(capacity)
 
-            (buffer.chars as CharArray).copyInto(cs, 0, 0, buffer.gapStart)
+            buffer.chars.copyInto(cs, 0, 0, buffer.gapStart)
 
             val cap = buffer.capacity - buffer.gapEnd
 
@@ -130,7 +130,7 @@ class GapText {
             // joins the gap.
             val newGapEnd = capacity - cap
 
-            (buffer.chars as CharArray).copyInto(cs, newGapEnd, buffer.gapEnd, buffer.gapEnd + cap)
+            buffer.chars.copyInto(cs, newGapEnd, buffer.gapEnd, buffer.gapEnd + cap)
 
             buffer.chars = cs
             buffer.capacity = capacity
@@ -143,7 +143,7 @@ class GapText {
             gStart < buffer.gapStart && gEnd <= buffer.gapStart -> {
                 val shift = buffer.gapStart - gEnd
 
-                val chars = buffer.chars as CharArray
+                val chars = buffer.chars
 
                 chars.copyInto(chars, buffer.gapEnd - shift, gEnd, buffer.gapStart)
 
@@ -163,7 +163,7 @@ class GapText {
                 val to = gEnd + buffer.gapLength()
                 val oldGapEnd = buffer.gapEnd
 
-                val chars = buffer.chars as CharArray
+                val chars = buffer.chars
 
                 chars.copyInto(chars, buffer.gapStart, oldGapEnd, from)
 
@@ -172,7 +172,7 @@ class GapText {
             }
         }
 
-        val chars = buffer.chars as CharArray
+        val chars = buffer.chars
         val offset = buffer.gapStart
 
         // Replacement fills the start of the gap, which the checks above made large enough.
@@ -188,16 +188,16 @@ class GapText {
         val buffer = gap ?: return text
 
         // Untouched text prefix, buffer content around the gap, then the untouched suffix.
-        val start = text.subSequence(0, gapStart)
+        val start = text.subSequence(0, bufStart)
 
         val builder = StringBuilder()
 
         builder.append(start)
 
-        builder.append(buffer.chars as CharArray, 0, buffer.gapStart)
-        builder.append(buffer.chars as CharArray, buffer.gapEnd, buffer.capacity - buffer.gapEnd)
+        builder.append(buffer.chars, 0, buffer.gapStart)
+        builder.append(buffer.chars, buffer.gapEnd, buffer.capacity - buffer.gapEnd)
 
-        builder.append(text.subSequence(gapEnd, text.length))
+        builder.append(text.subSequence(bufEnd, text.length))
 
         return builder.toString()
     }
