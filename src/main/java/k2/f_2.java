@@ -1,7 +1,7 @@
 package k2;
 
 import app.duel.DuelViewModel;
-import app.state.UiState;
+import sound.SoundPlayer;
 import app.util.DateProvider;
 
 import data.settings.Settings;
@@ -14,16 +14,16 @@ import i0.m3_2;
  */
 public final class f_2 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final h1.a_2 haptics;
-    public final UiState uiState;
+    public final SoundPlayer sound;
     public final DuelViewModel viewModel;
     public final w3.z_2 navController;
     public final m3_2 settingsState;
     public final int kind;
 
-    public f_2(h1.a_2 haptics, UiState uiState, DuelViewModel viewModel, w3.z_2 navController, m3_2 settingsState, int kind) {
+    public f_2(h1.a_2 haptics, SoundPlayer sound, DuelViewModel viewModel, w3.z_2 navController, m3_2 settingsState, int kind) {
         super(0);
         this.haptics = haptics;
-        this.uiState = uiState;
+        this.sound = sound;
         this.viewModel = viewModel;
         this.navController = navController;
         this.settingsState = settingsState;
@@ -37,7 +37,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
             ((h1.b_2) this.haptics).a(0);
         }
         if (settings != null && settings.soundEnabled) {
-            this.uiState.playSound();
+            this.sound.playSound();
         }
         this.viewModel.riddleDate.j(DateProvider.today());
         w3.n_2.j(this.navController, "DAILY", null, 6);

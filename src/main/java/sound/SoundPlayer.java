@@ -10,7 +10,7 @@ import com.eltenia.kobza.R;
  * The game's sounds (short tones in res/raw). play(), playSound() and playClick() all play the
  * click.
  */
-public final class SoundPlayer implements app.settings.Settings, m7.b_2 {
+public final class SoundPlayer {
 	public final SoundPool pool;
 	public final int clickSound;
 	public final int submitSound;
@@ -33,6 +33,5 @@ public final class SoundPlayer implements app.settings.Settings, m7.b_2 {
 
 	public final void play(){ playClick(); }
 
-	@Override
 	public final void playSound(){ playClick(); }
 }

@@ -112,7 +112,7 @@ public abstract class d_2 extends DragCallback {
     }
 
     /** The daily riddle screen as the riddle screens' restart lambda names it (DuelUiKt.RiddleScreen). */
-    public static void d(int changed, e0.g3_2 sheet, i0.l_2 composer, game.riddle.Riddle riddle, app.shared.ScreenState sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
+    public static void d(int changed, e0.g3_2 sheet, i0.l_2 composer, game.riddle.Riddle riddle, sound.SoundPlayer sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
         app.ui.duel.DuelUiKt.RiddleScreen(changed, sheet, composer, riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet);
     }
 

@@ -1,13 +1,13 @@
 package app.duel;
 
-import app.shared.ScreenState;
+import sound.SoundPlayer;
 import app.ui.duel.DuelUiKt;
 
 import app.render.d1_2;
 
 public final class ActionsScreenContent extends l8.j_2 implements k8.g_2 {
    public final DuelStateViewModel stateViewModel;
-   public final ScreenState sound;
+   public final SoundPlayer sound;
    public final k8.a_2 onFirst;
    public final k8.a_2 onSecond;
    public final k8.a_2 onThird;
@@ -22,7 +22,7 @@ public final class ActionsScreenContent extends l8.j_2 implements k8.g_2 {
       l8.a_2.g(scope, "$this$composable");
       l8.a_2.g(entry, "it");
       DuelStateViewModel stateModel = this.stateViewModel;
-      ScreenState screenState = this.sound;
+      SoundPlayer sound = this.sound;
       androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navController, 6);
       i0.r_2 composerImpl = (i0.r_2)composer;
       // Each of the three callbacks is wrapped in d1_2 and reused. A new wrapper is made only when
@@ -60,11 +60,11 @@ public final class ActionsScreenContent extends l8.j_2 implements k8.g_2 {
          composerImpl.j0(thirdAction);
       }
       composerImpl.t(false);
-      DuelUiKt.ActionsScreen(stateModel, screenState, onBack, rememberedFirst, rememberedSecond, (k8.a_2)thirdAction, composerImpl, 72, 0);
+      DuelUiKt.ActionsScreen(stateModel, sound, onBack, rememberedFirst, rememberedSecond, (k8.a_2)thirdAction, composerImpl, 72, 0);
       return b8.k_2.a;
    }
 
-   public ActionsScreenContent(DuelStateViewModel stateViewModel, ScreenState sound, k8.a_2 onFirst, int firstFlags, k8.a_2 onSecond, k8.a_2 onThird, int secondFlags, w3.z_2 navController) {
+   public ActionsScreenContent(DuelStateViewModel stateViewModel, SoundPlayer sound, k8.a_2 onFirst, int firstFlags, k8.a_2 onSecond, k8.a_2 onThird, int secondFlags, w3.z_2 navController) {
       super(4);
       this.stateViewModel = stateViewModel;
       this.sound = sound;

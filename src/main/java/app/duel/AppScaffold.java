@@ -15,14 +15,14 @@ import app.render2.u0_2;
  * other field, to AppNavHostContent.
  */
 public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final g3_2 theme;
+    public final g3_2 sheet;
     public final e1_2 state;
     public final w3.z_2 navController;
     public final boolean isMainRoute;
-    public final app.duel.DuelStateViewModel database;
-    public final app.settings.Settings settings;
+    public final app.duel.DuelStateViewModel stateViewModel;
+    public final sound.SoundPlayer sound;
     public final k8.a_2 onBack;
-    public final app.duel.DuelViewModel repository;
+    public final app.duel.DuelViewModel viewModel;
     public final m3_2 settingsState;
     public final h1.a_2 navigationHelper;
     public final m3_2 progressState;
@@ -32,7 +32,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
     public final e1_2 archiveFilter;
     public final m3_2 sixState;
     public final m3_2 dailyState;
-    public final v4.e_2 stats;
+    public final v4.e_2 playGames;
     public final kotlin.jvm.functions.Function1 onSettingsChange;
     public final kotlin.jvm.functions.Function1 onSignIn;
     public final int flags;
@@ -45,16 +45,16 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
      * settingsState, progressState, sixState and dailyState arrive as e1_2 but are stored in m3_2
      * fields, so e1_2 must stay assignable to m3_2.
      */
-    public AppScaffold(g3_2 theme, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel database, app.settings.Settings settings, k8.a_2 onBack, app.duel.DuelViewModel repository, e1_2 settingsState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 stats, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
+    public AppScaffold(g3_2 sheet, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, k8.a_2 onBack, app.duel.DuelViewModel viewModel, e1_2 settingsState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 playGames, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
         super(3);
-        this.theme = theme;
+        this.sheet = sheet;
         this.state = state;
         this.navController = navController;
         this.isMainRoute = isMainRoute;
-        this.database = database;
-        this.settings = settings;
+        this.stateViewModel = stateViewModel;
+        this.sound = sound;
         this.onBack = onBack;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.settingsState = settingsState;
         this.navigationHelper = navigationHelper;
         this.progressState = progressState;
@@ -64,7 +64,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
         this.archiveFilter = archiveFilter;
         this.sixState = sixState;
         this.dailyState = dailyState;
-        this.stats = stats;
+        this.playGames = playGames;
         this.onSettingsChange = onSettingsChange;
         this.onSignIn = onSignIn;
         this.flags = flags;
@@ -91,9 +91,9 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
             long colorWithAlpha = b1.s_2.b(b1.s_2.b, 0.5F);
             // innerPadding is not applied here; it travels into AppNavHostContent, which applies
             // it to the host.
-            f3_2.a(i0.t_2.V(composerScope, -1089359436, new p.c0_2(theme, 5, state)), fillElement, theme, false, null, 0.0F, 0L, 0L, colorWithAlpha,
+            f3_2.a(i0.t_2.V(composerScope, -1089359436, new p.c0_2(sheet, 5, state)), fillElement, sheet, false, null, 0.0F, 0L, 0L, colorWithAlpha,
                     i0.t_2.V(composerScope, 518030637,
-                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, database, settings, onBack, repository, settingsState, navigationHelper, theme, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, stats, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards)), composerScope,
+                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, stateViewModel, sound, onBack, viewModel, settingsState, navigationHelper, sheet, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, playGames, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards)), composerScope,
                     905970230, 248);
         }
         return kotlin.Unit.INSTANCE;

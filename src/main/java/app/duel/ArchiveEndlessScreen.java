@@ -9,17 +9,17 @@ import i0.e1_2;
  */
 public final class ArchiveEndlessScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final w3.z_2 navController;
-    public final app.duel.DuelStateViewModel database;
-    public final app.settings.Settings settings;
-    public final g3_2 theme;
+    public final app.duel.DuelStateViewModel stateViewModel;
+    public final sound.SoundPlayer sound;
+    public final g3_2 sheet;
     public final e1_2 state;
     public final e1_2 riddleState;
 
-    public ArchiveEndlessScreen(app.duel.DuelStateViewModel database, app.settings.Settings settings, g3_2 theme, e1_2 state, e1_2 riddleState, w3.z_2 navController) {
+    public ArchiveEndlessScreen(app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, g3_2 sheet, e1_2 state, e1_2 riddleState, w3.z_2 navController) {
         super(4);
-        this.database = database;
-        this.settings = settings;
-        this.theme = theme;
+        this.stateViewModel = stateViewModel;
+        this.sound = sound;
+        this.sheet = sheet;
         this.state = state;
         this.riddleState = riddleState;
         this.navController = navController;
@@ -39,9 +39,9 @@ public final class ArchiveEndlessScreen extends kotlin.jvm.internal.Lambda imple
         java.lang.String word = ((game.riddle.Riddle) riddleState.getValue()).word;
         java.lang.String guess = ((game.riddle.Riddle) riddleState.getValue()).guess;
         boolean win = ((game.riddle.Riddle) riddleState.getValue()).win;
-        app.duel.DuelStateViewModel database = this.database;
-        app.settings.Settings settings = this.settings;
-        g3_2 theme = this.theme;
+        app.duel.DuelStateViewModel stateViewModel = this.stateViewModel;
+        sound.SoundPlayer sound = this.sound;
+        g3_2 sheet = this.sheet;
         androidx.navigation.compose.p_2 closeBlackout = new androidx.navigation.compose.p_2(navController, 14);
         i0.r_2 composer = (i0.r_2) composerScope;
         // remembered callback, recreated only when the state changes
@@ -55,7 +55,7 @@ public final class ArchiveEndlessScreen extends kotlin.jvm.internal.Lambda imple
         }
         composer.t(false);
         kotlin.jvm.functions.Function1 isBlackout = (kotlin.jvm.functions.Function1) rememberedValue;
-        app.ui.screens.ScreenContentKt.ArchiveEndlessContent(word, guess, win, database, settings, theme, closeBlackout, isBlackout, composer, 299008);
+        app.ui.screens.ScreenContentKt.ArchiveEndlessContent(word, guess, win, stateViewModel, sound, sheet, closeBlackout, isBlackout, composer, 299008);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.duel;
 import android.os.BaseBundle;
 
 import app.source.DuelSource;
-import app.state.UiState;
+import sound.SoundPlayer;
 import app.ui.duel.DuelScreenKt;
 
 import e0.g3_2;
@@ -29,18 +29,18 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
     public final int index;
     public final Object owner;
     public final DuelStateViewModel stateViewModel;
-    public final UiState uiState;
+    public final SoundPlayer sound;
     public final Object holder;
     public final Function callback;
     public final int flags;
     public final w3.z_2 navController;
 
-    public ComposableRouteContent(DuelViewModel duelViewModel, DuelStateViewModel duelStateViewModel, UiState uiState, DuelSource duelSource, Function0 action, int flags, w3.z_2 navController) {
+    public ComposableRouteContent(DuelViewModel duelViewModel, DuelStateViewModel duelStateViewModel, SoundPlayer sound, DuelSource duelSource, Function0 action, int flags, w3.z_2 navController) {
         super(4);
         this.index = 0;
         this.owner = duelViewModel;
         this.stateViewModel = duelStateViewModel;
-        this.uiState = uiState;
+        this.sound = sound;
         this.holder = duelSource;
         this.callback = action;
         this.flags = flags;
@@ -60,7 +60,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Shifting flags left by 6 and masking with 57344 (0xE000) keeps only three bits.
                 // For example, flags 0x380 gives 0xE000, which is then ORed with the fixed 4680.
-                DuelScreenKt.DuelScreen((DuelViewModel) owner, this.stateViewModel, this.uiState, (DuelSource) holder, (Function0) callback, new androidx.navigation.compose.p_2(navController, 7), composer, flags << 6 & 57344 | 4680);
+                DuelScreenKt.DuelScreen((DuelViewModel) owner, this.stateViewModel, this.sound, (DuelSource) holder, (Function0) callback, new androidx.navigation.compose.p_2(navController, 7), composer, flags << 6 & 57344 | 4680);
                 return;
             default:
                 {
@@ -74,7 +74,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                         string = "";
                     }
                     DuelStateViewModel stateViewModel = this.stateViewModel;
-                    UiState uiState = this.uiState;
+                    SoundPlayer sound = this.sound;
                     g3_2 screenState = (g3_2) owner;
                     q0_2 riddleAction = new q0_2(navController, 13, string);
                     e1_2 mutableState = (e1_2) holder;
@@ -90,7 +90,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                     composerImpl.t(false);
                     // 3670016 is 0x380000, so flags >> 3 keeps only bits 19 to 21 of the shifted
                     // value. For example, flags 0x1C00000 yields 0x380000 before the OR with 4672.
-                    androidx.activity.result.d_2.h(string, stateViewModel, uiState, screenState, riddleAction, (Function1) remembered, (Function1) callback, composerImpl, 4672 | flags >> 3 & 3670016);
+                    androidx.activity.result.d_2.h(string, stateViewModel, sound, screenState, riddleAction, (Function1) remembered, (Function1) callback, composerImpl, 4672 | flags >> 3 & 3670016);
                     return;
                 }
         }
@@ -125,11 +125,11 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
      * This constructor sets index 1. Here owner holds the screen state and holder the mutable
      * state, matching the casts in the default branch.
      */
-    public ComposableRouteContent(DuelStateViewModel duelStateViewModel, UiState uiState, g3_2 screenState, e1_2 mutableState, Function1 transform, int flags, w3.z_2 navController) {
+    public ComposableRouteContent(DuelStateViewModel duelStateViewModel, SoundPlayer sound, g3_2 screenState, e1_2 mutableState, Function1 transform, int flags, w3.z_2 navController) {
         super(4);
         this.index = 1;
         this.stateViewModel = duelStateViewModel;
-        this.uiState = uiState;
+        this.sound = sound;
         this.owner = screenState;
         this.holder = mutableState;
         this.callback = transform;

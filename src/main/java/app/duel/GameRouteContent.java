@@ -2,7 +2,7 @@ package app.duel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.state.UiState;
+import sound.SoundPlayer;
 import app.riddles.ui.RiddlesScreenKt;
 
 import i0.e1_2;
@@ -17,7 +17,7 @@ import app.render.q0_2;
 
 /**
  * Index 0 comes from the first constructor and renders the riddles list. Index 1 comes from the
- * second. uiState and onAction change type with index: two mutable states for 0, a UiState and a
+ * second. uiState and onAction change type with index: two mutable states for 0, a SoundPlayer and a
  * Function0 for 1.
  */
 public final class GameRouteContent extends Lambda implements Function4 {
@@ -57,7 +57,7 @@ public final class GameRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Here onAction is the Function0 from the second constructor. It is wrapped
                 // together with navController into one callback.
-                androidx.activity.result.d_2.o((DuelStateViewModel) viewModel, (UiState) uiState, new q0_2((Function0) onAction, 14, navController), composer, 72, 0);
+                androidx.activity.result.d_2.o((DuelStateViewModel) viewModel, (SoundPlayer) uiState, new q0_2((Function0) onAction, 14, navController), composer, 72, 0);
                 return;
         }
     }
@@ -87,7 +87,7 @@ public final class GameRouteContent extends Lambda implements Function4 {
         }
     }
 
-    public GameRouteContent(DuelStateViewModel duelStateViewModel, UiState uiState, Function0 action, w3.z_2 navController) {
+    public GameRouteContent(DuelStateViewModel duelStateViewModel, SoundPlayer uiState, Function0 action, w3.z_2 navController) {
         super(4);
         this.index = 1;
         this.viewModel = duelStateViewModel;

@@ -1,7 +1,7 @@
 package app.duel;
 
 import data.settings.Settings;
-import app.state.UiState;
+import sound.SoundPlayer;
 
 import i0.m3_2;
 
@@ -17,17 +17,17 @@ public final class ModeNavigationAction extends Lambda implements k8.a_2 {
     public final int index;
     public final h1.a_2 navigator;
 
-    public final UiState uiState;
+    public final SoundPlayer sound;
 
     public final w3.z_2 navController;
 
     public final m3_2 stateHolder;
 
-    public ModeNavigationAction(h1.a_2 hapticFeedback, UiState uiState, w3.z_2 navController, m3_2 settingsState, int index) {
+    public ModeNavigationAction(h1.a_2 hapticFeedback, SoundPlayer sound, w3.z_2 navController, m3_2 settingsState, int index) {
         super(0);
         this.index = index;
         this.navigator = hapticFeedback;
-        this.uiState = uiState;
+        this.sound = sound;
         this.navController = navController;
         this.stateHolder = settingsState;
     }
@@ -35,7 +35,7 @@ public final class ModeNavigationAction extends Lambda implements k8.a_2 {
     public final void navigateTo() {
         w3.z_2 navController = this.navController;
         int index = this.index;
-        UiState uiState = this.uiState;
+        SoundPlayer sound = this.sound;
         h1.a_2 navigator = this.navigator;
         m3_2 navigatorStateHolder = this.stateHolder;
         switch (index) {
@@ -51,7 +51,7 @@ public final class ModeNavigationAction extends Lambda implements k8.a_2 {
                     // the holder returns at that moment.
                     Settings value1 = (Settings) navigatorStateHolder.getValue();
                     if (value1 != null && value1.soundEnabled) {
-                        uiState.playSound();
+                        sound.playSound();
                     }
                     w3.n_2.j(navController, "ENDLESS", null, 6);
                     return;
@@ -64,7 +64,7 @@ public final class ModeNavigationAction extends Lambda implements k8.a_2 {
                     }
                     Settings value1 = (Settings) navigatorStateHolder.getValue();
                     if (value1 != null && value1.soundEnabled) {
-                        uiState.playSound();
+                        sound.playSound();
                     }
                     w3.n_2.j(navController, "SIX", null, 6);
                     return;
@@ -77,7 +77,7 @@ public final class ModeNavigationAction extends Lambda implements k8.a_2 {
                     }
                     Settings value1 = (Settings) navigatorStateHolder.getValue();
                     if (value1 != null && value1.soundEnabled) {
-                        uiState.playSound();
+                        sound.playSound();
                     }
                     w3.n_2.j(navController, "SETTINGS", null, 6);
                     return;
@@ -90,7 +90,7 @@ public final class ModeNavigationAction extends Lambda implements k8.a_2 {
                     }
                     Settings value1 = (Settings) navigatorStateHolder.getValue();
                     if (value1 != null && value1.soundEnabled) {
-                        uiState.playSound();
+                        sound.playSound();
                     }
                     w3.n_2.j(navController, "STATISTICS", null, 6);
                     return;

@@ -2,7 +2,7 @@ package app.duel;
 
 import androidx.compose.ui.platform.c2_2;
 
-import app.state.UiState;
+import sound.SoundPlayer;
 import app.ui.game.GameUiKt;
 
 import i0.m3_2;
@@ -49,17 +49,17 @@ public final class MultiRouteContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                GameUiKt.LoadingScreen((DuelStateViewModel) viewModel, (UiState) appState, new androidx.navigation.compose.p_2((w3.z_2) backStackState, 1), composer, 72, 0);
+                GameUiKt.LoadingScreen((DuelStateViewModel) viewModel, (SoundPlayer) appState, new androidx.navigation.compose.p_2((w3.z_2) backStackState, 1), composer, 72, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                GameUiKt.LoadingScreen((DuelStateViewModel) viewModel, (UiState) appState, new androidx.navigation.compose.p_2((w3.z_2) backStackState, 10), composer, 72, 0);
+                GameUiKt.LoadingScreen((DuelStateViewModel) viewModel, (SoundPlayer) appState, new androidx.navigation.compose.p_2((w3.z_2) backStackState, 10), composer, 72, 0);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                androidx.activity.result.d_2.o((DuelStateViewModel) viewModel, (UiState) appState, new androidx.navigation.compose.p_2((w3.z_2) backStackState, 11), composer, 72, 0);
+                androidx.activity.result.d_2.o((DuelStateViewModel) viewModel, (SoundPlayer) appState, new androidx.navigation.compose.p_2((w3.z_2) backStackState, 11), composer, 72, 0);
                 return;
             default:
                 {

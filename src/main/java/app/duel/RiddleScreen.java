@@ -13,22 +13,22 @@ import i0.m3_2;
 public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int screenIndex;
     public final w3.z_2 navController;
-    public final app.duel.DuelStateViewModel database;
-    public final app.settings.Settings settings;
-    public final g3_2 theme;
+    public final app.duel.DuelStateViewModel stateViewModel;
+    public final sound.SoundPlayer sound;
+    public final g3_2 sheet;
     public final e1_2 state;
-    public final app.duel.DuelViewModel repository;
+    public final app.duel.DuelViewModel viewModel;
     public final m3_2 riddleState;
 
-    public RiddleScreen(app.duel.DuelStateViewModel database, app.settings.Settings settings, g3_2 theme, e1_2 state, m3_2 riddleState, app.duel.DuelViewModel repository, w3.z_2 navController, int screenIndex) {
+    public RiddleScreen(app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, g3_2 sheet, e1_2 state, m3_2 riddleState, app.duel.DuelViewModel viewModel, w3.z_2 navController, int screenIndex) {
         super(4);
         this.screenIndex = screenIndex;
-        this.database = database;
-        this.settings = settings;
-        this.theme = theme;
+        this.stateViewModel = stateViewModel;
+        this.sound = sound;
+        this.sheet = sheet;
         this.state = state;
         this.riddleState = riddleState;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
@@ -72,16 +72,16 @@ public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements ko
                 game.riddle.Riddle riddle1 = (game.riddle.Riddle) riddleState.getValue();
                 // A missing guess is shown as an empty string rather than null.
                 String text = (riddle1 == null || (text = riddle1.guess) == null) ? "" : text;
-                app.duel.DuelStateViewModel database = this.database;
-                app.settings.Settings settings = this.settings;
-                g3_2 theme = this.theme;
+                app.duel.DuelStateViewModel stateViewModel = this.stateViewModel;
+                sound.SoundPlayer sound = this.sound;
+                g3_2 sheet = this.sheet;
                 // Tag 0 here. The SIX branch builds the same action class with tag 1 and adds a
                 // separate hideSheet callback.
-                ModeStartAction activateGame = new ModeStartAction(repository, navController, riddleState, 0);
+                ModeStartAction activateGame = new ModeStartAction(viewModel, navController, riddleState, 0);
                 // win and back are the same class with tags 0 and 1; the SIX branch uses tag 2 for
                 // win and a GameStateCallback for back.
-                GameStateListener win = new GameStateListener(riddleState, repository, 0);
-                GameStateListener back = new GameStateListener(riddleState, repository, 1);
+                GameStateListener win = new GameStateListener(riddleState, viewModel, 0);
+                GameStateListener back = new GameStateListener(riddleState, viewModel, 1);
                 i0.r_2 composer = (i0.r_2) composerScope;
                 // remembered callback, recreated only when the state changes
                 composer.Y(1157296644);
@@ -97,7 +97,7 @@ public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements ko
                 }
                 composer.t(false);
                 kotlin.jvm.functions.Function1 isBlackout = (kotlin.jvm.functions.Function1) rememberedValue;
-                app.ui.game.GameUiKt.GameSheet(37376, theme, composer, settings, database, word, text, activateGame, win, back, isBlackout, new GameStateCallback(repository, 0));
+                app.ui.game.GameUiKt.GameSheet(37376, sheet, composer, sound, stateViewModel, word, text, activateGame, win, back, isBlackout, new GameStateCallback(viewModel, 0));
                 return;
             }
             default: {
@@ -108,13 +108,13 @@ public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements ko
                 String word = (riddle == null || (word = riddle.word) == null) ? app.riddle.WordBank.nextShortWord() : word;
                 game.riddle.Riddle riddle1 = (game.riddle.Riddle) riddleState.getValue();
                 String text = (riddle1 == null || (text = riddle1.guess) == null) ? "" : text;
-                app.duel.DuelStateViewModel database = this.database;
-                app.settings.Settings settings = this.settings;
-                ModeStartAction activateGame = new ModeStartAction(repository, navController, riddleState, 1);
-                g3_2 theme = this.theme;
-                app.content.SaveGuessAction hideSheet = new app.content.SaveGuessAction(composableScope, riddleState, repository, 22);
-                GameStateListener win = new GameStateListener(riddleState, repository, 2);
-                GameStateCallback back = new GameStateCallback(repository, 1);
+                app.duel.DuelStateViewModel stateViewModel = this.stateViewModel;
+                sound.SoundPlayer sound = this.sound;
+                ModeStartAction activateGame = new ModeStartAction(viewModel, navController, riddleState, 1);
+                g3_2 sheet = this.sheet;
+                app.content.SaveGuessAction hideSheet = new app.content.SaveGuessAction(composableScope, riddleState, viewModel, 22);
+                GameStateListener win = new GameStateListener(riddleState, viewModel, 2);
+                GameStateCallback back = new GameStateCallback(viewModel, 1);
                 i0.r_2 composer = (i0.r_2) composerScope;
                 // remembered callback, recreated only when the state changes
                 composer.Y(1157296644);
@@ -126,7 +126,7 @@ public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements ko
                 }
                 composer.t(false);
                 kotlin.jvm.functions.Function1 isBlackout = (kotlin.jvm.functions.Function1) rememberedValue;
-                app.ui.screens.ScreenContentKt.SixLetterContent(266752, theme, composer, settings, database, word, text, activateGame, hideSheet, win, back, isBlackout);
+                app.ui.screens.ScreenContentKt.SixLetterContent(266752, sheet, composer, sound, stateViewModel, word, text, activateGame, hideSheet, win, back, isBlackout);
                 return;
             }
         }

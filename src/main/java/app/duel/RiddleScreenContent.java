@@ -1,7 +1,7 @@
 package app.duel;
 
 import app.riddle.WordBank;
-import app.shared.ScreenState;
+import sound.SoundPlayer;
 import app.ui.duel.DuelUiKt;
 import app.words.WordFormatter;
 
@@ -16,7 +16,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
    public final int variant;
    public final DuelStateViewModel stateViewModel;
    public final DuelViewModel viewModel;
-   public final ScreenState sound;
+   public final SoundPlayer sound;
    public final g3_2 sheet;
    public final k8.c_2 onShare;
    public final e1_2 focusState;
@@ -34,7 +34,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
       return b8.k_2.a;
    }
 
-   public RiddleScreenContent(DuelStateViewModel stateViewModel, ScreenState sound, g3_2 sheet, k8.c_2 onShare, e1_2 focusState, int flags, m3_2 riddleState, w3.z_2 navController, DuelViewModel viewModel, int variant) {
+   public RiddleScreenContent(DuelStateViewModel stateViewModel, SoundPlayer sound, g3_2 sheet, k8.c_2 onShare, e1_2 focusState, int flags, m3_2 riddleState, w3.z_2 navController, DuelViewModel viewModel, int variant) {
       super(4);
       this.variant = variant;
       this.stateViewModel = stateViewModel;

@@ -1,6 +1,6 @@
 package app.duel;
 
-import app.state.UiState;
+import sound.SoundPlayer;
 import app.ui.game.GameUiKt;
 
 import kotlin.Unit;
@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenRouteContent extends Lambda implements Function4 {
     public final DuelStateViewModel gameViewModel;
 
-    public final UiState uiState;
+    public final SoundPlayer sound;
 
     public final Function1 onAction;
 
     public final int flags;
     public final w3.z_2 navController;
 
-    public ScreenRouteContent(DuelStateViewModel duelStateViewModel, UiState uiState, Function1 transform, int flags, w3.z_2 navController) {
+    public ScreenRouteContent(DuelStateViewModel duelStateViewModel, SoundPlayer sound, Function1 transform, int flags, w3.z_2 navController) {
         super(4);
         this.gameViewModel = duelStateViewModel;
-        this.uiState = uiState;
+        this.sound = sound;
         this.onAction = transform;
         this.flags = flags;
         this.navController = navController;
@@ -41,7 +41,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // 896 is 0x380, so flags >> 15 keeps bits 22 to 24 of flags. For example, flags 0x1C00000
         // gives 896, which is ORed with the fixed 72.
-        GameUiKt.StatusSheet(gameViewModel, uiState, this.onAction, new androidx.navigation.compose.p_2(navController, 9), composer, flags >> 15 & 896 | 72, 0);
+        GameUiKt.StatusSheet(gameViewModel, sound, this.onAction, new androidx.navigation.compose.p_2(navController, 9), composer, flags >> 15 & 896 | 72, 0);
         return Unit.INSTANCE;
     }
 }

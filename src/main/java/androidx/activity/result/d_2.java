@@ -43,7 +43,7 @@ public abstract class d_2 {
      * riddle, endless, six letters, duel, archive). dateState follows the riddle of the day the
      * view model's date names.
      */
-    public static void m(app.duel.DuelViewModel viewModel, data.settings.Settings settings, app.state.UiState sound, k8.a_2 onDaily, k8.a_2 onEndless, k8.a_2 onSix, k8.a_2 onSettings, k8.a_2 onStatistics, k8.a_2 onDuel, k8.a_2 onArchive, i0.l_2 composerArg, int changed, int defaults) {
+    public static void m(app.duel.DuelViewModel viewModel, data.settings.Settings settings, sound.SoundPlayer sound, k8.a_2 onDaily, k8.a_2 onEndless, k8.a_2 onSix, k8.a_2 onSettings, k8.a_2 onStatistics, k8.a_2 onDuel, k8.a_2 onArchive, i0.l_2 composerArg, int changed, int defaults) {
         l8.a_2.g(viewModel, "riddleViewModel");
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(-1520713394);
@@ -76,20 +76,20 @@ public abstract class d_2 {
     }
 
     /** The app's second tutorial page (SECOND_TUTORIAL, SECOND_RETUTORIAL): the other example rows, then onNext (defaults bit 4: nothing). */
-    public static void o(app.duel.DuelStateViewModel model, app.state.UiState sound, k8.a_2 onNext, i0.l_2 composer, int changed, int defaults) {
+    public static void o(app.duel.DuelStateViewModel model, sound.SoundPlayer sound, k8.a_2 onNext, i0.l_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) onNext = app.wordgame.ui.ReturnUnitFunction.INSTANCE;
         i0.r_2 c = (i0.r_2) composer;
         c.Z(-1447009617);
         app.ui.game.GameUiKt.Tutorial(model, sound, onNext, "грати", new q0.c_2[]{app.wordgame.ui.WordGameComposables.wordGameComposable5, app.wordgame.ui.WordGameComposables.wordGameComposable6, app.wordgame.ui.WordGameComposables.wordGameComposable7, app.wordgame.ui.WordGameComposables.wordGameComposable8}, c);
         i0.w1_2 scope = c.x();
-        if (scope != null) scope.d = new app.wordgame.ui.ContentLambda(model, (m7.b_2) sound, onNext, changed, defaults, 0);
+        if (scope != null) scope.d = new app.wordgame.ui.ContentLambda(model, sound, onNext, changed, defaults, 0);
     }
 
     /**
      * A past day's riddle (ARCHIVE_DAILY), played as today's is; with no riddle picked there is
      * nothing to show but back.
      */
-    public static void d(int changed, e0.g3_2 sheet, i0.l_2 composerArg, game.riddle.Riddle riddle, app.shared.ScreenState sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
+    public static void d(int changed, e0.g3_2 sheet, i0.l_2 composerArg, game.riddle.Riddle riddle, sound.SoundPlayer sound, app.duel.DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(1822004003);
         if (riddle == null) {
@@ -99,7 +99,7 @@ public abstract class d_2 {
         }
         i0.w1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.riddles.RiddleScreenContent(riddle, stateViewModel, (app.viewmodel.RiddleViewModel) sound, sheet, onBack, onShare, onSubmit, showSheet, changed);
+            scope.d = new app.riddles.RiddleScreenContent(riddle, stateViewModel, sound, sheet, onBack, onShare, onSubmit, showSheet, changed);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class d_2 {
      * A duel (DUEL_GAME): the word from the link, played without saving; once over, its answer,
      * definition (showSheet gets the word and the sheet opens) and the result's share text (onShare).
      */
-    public static void h(String word, app.duel.DuelStateViewModel stateViewModel, app.state.UiState sound, e0.g3_2 sheet, k8.a_2 onBack, kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function1 onShare, i0.l_2 composerArg, int changed) {
+    public static void h(String word, app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, e0.g3_2 sheet, k8.a_2 onBack, kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function1 onShare, i0.l_2 composerArg, int changed) {
         l8.a_2.g(word, "word");
         i0.r_2 composer = (i0.r_2) composerArg;
         composer.Z(-1081853346);
@@ -123,7 +123,7 @@ public abstract class d_2 {
         long color = b1.s_2.c;
         e0.c6_2.b("←", androidx.compose.foundation.a_2.i(modifier, false, onBack, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         e0.c6_2.b("дуель", modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
-        app.ui.game.GameUiKt.Board(game, (sound.SoundPlayer) sound, stateViewModel, null, null, composer, 0, 24);
+        app.ui.game.GameUiKt.Board(game, sound, stateViewModel, null, null, composer, 0, 24);
         app.riddle.RiddleGame value = (app.riddle.RiddleGame) game.getValue();
         composer.Y(-1081852702);
         if (value.finished) {

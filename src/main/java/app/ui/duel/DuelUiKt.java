@@ -1,7 +1,7 @@
 package app.ui.duel;
 
 import app.duel.DuelStateViewModel;
-import app.shared.ScreenState;
+import sound.SoundPlayer;
 
 import b1.s_2;
 
@@ -16,7 +16,7 @@ public final class DuelUiKt {
      * The FAQ and contact screen: a short answer, then the three contact actions (follow, write,
      * rate) and back. Every control is a clickable text.
      */
-    public static final void ActionsScreen(DuelStateViewModel stateViewModel, ScreenState sound, k8.a_2 onBack, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, i0.l_2 composerArg, int changed, int defaults) {
+    public static final void ActionsScreen(DuelStateViewModel stateViewModel, SoundPlayer sound, k8.a_2 onBack, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, i0.l_2 composerArg, int changed, int defaults) {
         l8.a_2.g(stateViewModel, "settingsViewModel");
         l8.a_2.g(sound, "soundPlayer");
         r_2 composer = (r_2) composerArg;
@@ -42,14 +42,14 @@ public final class DuelUiKt {
      * the end go to onSubmit (which saves the riddle). A finished riddle shows its answer, its
      * definition (showSheet gets the word and the sheet opens) and sharing (onShare gets the share text).
      */
-    public static final void RiddleScreen(int changed, e0.g3_2 sheet, i0.l_2 composerArg, game.riddle.Riddle riddle, ScreenState sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
+    public static final void RiddleScreen(int changed, e0.g3_2 sheet, i0.l_2 composerArg, game.riddle.Riddle riddle, SoundPlayer sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet) {
         l8.a_2.g(riddle, "riddle");
         r_2 composer = (r_2) composerArg;
         composer.Z(-1290812707);
         RiddleBoard("щодня", riddle, sound, stateViewModel, onBack, onShare, onSubmit, showSheet, sheet, composer);
         i0.w1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.riddles.RiddleScreenContent(riddle, stateViewModel, (app.viewmodel.RiddleViewModel) sound, onBack, sheet, onShare, onSubmit, showSheet, changed);
+            scope.d = new app.riddles.RiddleScreenContent(riddle, stateViewModel, sound, onBack, sheet, onShare, onSubmit, showSheet, changed);
         }
     }
 
@@ -57,7 +57,7 @@ public final class DuelUiKt {
      * The board of a daily riddle (today's or a past day's): the game starts again from the
      * riddle's saved guess whenever another riddle (word or day) comes.
      */
-    public static final void RiddleBoard(String title, game.riddle.Riddle riddle, ScreenState sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet, e0.g3_2 sheet, i0.l_2 composerArg) {
+    public static final void RiddleBoard(String title, game.riddle.Riddle riddle, SoundPlayer sound, DuelStateViewModel stateViewModel, k8.a_2 onBack, k8.c_2 onShare, k8.c_2 onSubmit, k8.c_2 showSheet, e0.g3_2 sheet, i0.l_2 composerArg) {
         r_2 composer = (r_2) composerArg;
         composer.Y(-1412770262);
         String key = riddle.word + "/" + riddle.date;
@@ -75,7 +75,7 @@ public final class DuelUiKt {
         c6_2.b("←", androidx.compose.foundation.a_2.i(modifier, false, onBack, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         c6_2.b(title, modifier, color, 0L, null, b2.d0_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131066);
         c6_2.b(riddle.date, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
-        app.ui.game.GameUiKt.Board(game, (sound.SoundPlayer) sound, stateViewModel, onSubmit, onSubmit, composer, 0, 0);
+        app.ui.game.GameUiKt.Board(game, sound, stateViewModel, onSubmit, onSubmit, composer, 0, 0);
         app.riddle.RiddleGame value = (app.riddle.RiddleGame) game.getValue();
         composer.Y(-1412769318);
         if (value.finished) {

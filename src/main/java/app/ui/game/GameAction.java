@@ -74,7 +74,7 @@ public final class GameAction extends l8.j_2 implements k8.a_2, k8.c_2 {
                 ((i0.e1_2) a).setValue(true);
                 break;
             default:
-                if (b != null && ((Settings) b).soundEnabled) ((app.state.UiState) c).playSound();
+                if (b != null && ((Settings) b).soundEnabled) ((sound.SoundPlayer) c).playSound();
                 ((kotlin.jvm.functions.Function0) a).invoke();
         }
         return b8.k_2.a;

@@ -7,7 +7,7 @@ import app.riddle.RiddleGame;
 import app.riddle.RiddleSubmitTask;
 import app.riddle.RiddleTask;
 import app.riddle.SixLetterGame;
-import app.state.UiState;
+import sound.SoundPlayer;
 
 import board.Letter;
 
@@ -26,7 +26,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sound.SoundPlayer;
 
 import v0.o_2;
 
@@ -112,7 +111,7 @@ public final class GameUiKt {
     }
 
     /** ENDLESS: five letters; onGuess after each row, onFinish at the end, then a new word. */
-    public static void GameSheet(int changed, e0.g3_2 sheet, l_2 composer, UiState sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 showSheet, Function1 newWord) {
+    public static void GameSheet(int changed, e0.g3_2 sheet, l_2 composer, SoundPlayer sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 showSheet, Function1 newWord) {
         r_2 c = (r_2) composer;
         c.Z(-1504307150);
         PlayScreen("абищо", 5, sheet, c, sound, model, word, guess, back, onGuess, onFinish, showSheet, newWord);
@@ -120,7 +119,7 @@ public final class GameUiKt {
     }
 
     /** The play screen of ENDLESS and SIX: the board, then the answer and what to do next. */
-    public static void PlayScreen(String title, int length, e0.g3_2 sheet, l_2 composer, UiState sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 showSheet, Function1 newWord) {
+    public static void PlayScreen(String title, int length, e0.g3_2 sheet, l_2 composer, SoundPlayer sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 showSheet, Function1 newWord) {
         r_2 c = (r_2) composer;
         c.Y(-1096342262);
         e1_2 asked = (e1_2) remember(c, false);
@@ -139,7 +138,7 @@ public final class GameUiKt {
         open(c, 0, androidx.compose.foundation.layout.d_2.a);
         button(c, 6, "←", new GameAction(back, null, null, null, null, 3));
         text(c, title);
-        Board(game, (SoundPlayer) sound, model, onGuess, onFinish, c, 0, 0);
+        Board(game, sound, model, onGuess, onFinish, c, 0, 0);
         RiddleGame value = (RiddleGame) game.getValue();
         c.Y(-1096341630);
         if (value.finished) {
@@ -153,7 +152,7 @@ public final class GameUiKt {
     }
 
     /** DUEL_CALL: the player types a word and shares it as a link through onAction. */
-    public static void StatusSheet(DuelStateViewModel model, UiState sound, Function1 onAction, k8.a_2 back, l_2 composer, int changed, int defaults) {
+    public static void StatusSheet(DuelStateViewModel model, SoundPlayer sound, Function1 onAction, k8.a_2 back, l_2 composer, int changed, int defaults) {
         r_2 c = (r_2) composer;
         c.Z(-2117437052);
         e1_2 game = (e1_2) remember(c, null);
@@ -164,28 +163,28 @@ public final class GameUiKt {
         button(c, 6, "←", back);
         text(c, "дуель");
         text(c, "Загадайте слово й надішліть його другові.");
-        Board(game, (SoundPlayer) sound, model, new GameAction(onAction, null, null, null, null, 2), null, c, 0, 16);
+        Board(game, sound, model, new GameAction(onAction, null, null, null, null, 2), null, c, 0, 16);
         close(c);
         c.x();
     }
 
     /** TUTORIAL: the rules and the first example row; onNext goes on (defaults bit 4: nothing). */
-    public static void LoadingScreen(DuelStateViewModel model, UiState sound, k8.a_2 onNext, l_2 composer, int changed, int defaults) {
+    public static void LoadingScreen(DuelStateViewModel model, SoundPlayer sound, k8.a_2 onNext, l_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) onNext = app.wordgame.ui.UnitFunction.INSTANCE;
         r_2 c = (r_2) composer;
         c.Z(1985440212);
         Tutorial(model, sound, onNext, "далі", new q0.c_2[]{app.wordgame.ui.WordGameComposables.wordGameComposable0, app.wordgame.ui.WordGameComposables.wordGameComposable1, app.wordgame.ui.WordGameComposables.wordGameComposable2, app.wordgame.ui.WordGameComposables.wordGameComposable3, app.wordgame.ui.WordGameComposables.wordGameComposable4}, c);
         i0.w1_2 scope = c.x();
-        if (scope != null) scope.d = new app.wordgame.ui.ContentLambda(model, (m7.b_2) sound, onNext, changed, defaults, 1);
+        if (scope != null) scope.d = new app.wordgame.ui.ContentLambda(model, sound, onNext, changed, defaults, 1);
     }
 
     /** LoadingScreen under its short name (ContentLambda's restart). */
-    public static void r(DuelStateViewModel model, m7.b_2 sound, k8.a_2 onNext, l_2 composer, int changed, int defaults) {
+    public static void r(DuelStateViewModel model, SoundPlayer sound, k8.a_2 onNext, l_2 composer, int changed, int defaults) {
         LoadingScreen(model, sound, onNext, composer, changed, defaults);
     }
 
     /** A tutorial page: its parts shown one under another, then the button that goes on. */
-    public static void Tutorial(DuelStateViewModel model, UiState sound, k8.a_2 onNext, String label, q0.c_2[] parts, l_2 composer) {
+    public static void Tutorial(DuelStateViewModel model, SoundPlayer sound, k8.a_2 onNext, String label, q0.c_2[] parts, l_2 composer) {
         r_2 c = (r_2) composer;
         c.Y(-1321452350);
         Settings settings = settings(model, c);
@@ -207,7 +206,7 @@ public final class GameUiKt {
      * once signed in), the FAQ and the tutorial again. riddle is the current endless riddle, which
      * hard words may draw anew; onNotifications is told the reminder's new state.
      */
-    public static void MainScreen(game.riddle.Riddle riddle, DuelStateViewModel model, app.duel.DuelViewModel riddles, app.shared.ScreenState sound, v4.StateHolder stats, k8.c_2 onNotifications, k8.a_2 onBack, k8.a_2 onFaq, k8.a_2 onTutorial, k8.c_2 onSignIn, l_2 composer, int changed, int defaults) {
+    public static void MainScreen(game.riddle.Riddle riddle, DuelStateViewModel model, app.duel.DuelViewModel riddles, SoundPlayer sound, v4.StateHolder stats, k8.c_2 onNotifications, k8.a_2 onBack, k8.a_2 onFaq, k8.a_2 onTutorial, k8.c_2 onSignIn, l_2 composer, int changed, int defaults) {
         r_2 c = (r_2) composer;
         c.Z(-1268224405);
         Settings settings = settings(model, c);
@@ -231,7 +230,7 @@ public final class GameUiKt {
         button(c, 12, "вібрація: " + yes(settings.hapticEnabled), new GameAction(model, settings, null, null, 128, 6));
         button(c, 13, "стерти: " + (settings.keyboardType == null ? BackspacePosition.RIGHT_BACKSPACE : settings.keyboardType).label, new GameAction(model, settings, null, null, 256, 6));
         button(c, 14, "нагадування: " + yes(settings.dailyNotificationsEnabled), settings.dailyNotificationsEnabled ? new GameAction(model, settings, onNotifications, context, 8, 6) : new GameAction(onResult, holder, context, null, null, 7));
-        button(c, 15, String.format(java.util.Locale.ROOT, "час: %02d:%02d", settings.notificationHours, settings.notificationMinutes), new RiddleSubmitTask(settings, haptics, (SoundPlayer) sound, context, new i0.w2_2(settings.notificationHours), new i0.w2_2(settings.notificationMinutes), model, 2));
+        button(c, 15, String.format(java.util.Locale.ROOT, "час: %02d:%02d", settings.notificationHours, settings.notificationMinutes), new RiddleSubmitTask(settings, haptics, sound, context, new i0.w2_2(settings.notificationHours), new i0.w2_2(settings.notificationMinutes), model, 2));
         button(c, 16, (Boolean) signedIn.getValue() ? "Play Ігри: ви увійшли" : "Play Ігри: увійти", new GameAction(onSignIn, new GameAction(signedIn, null, null, null, null, 8), null, null, null, 3));
         button(c, 17, "питання", onFaq);
         button(c, 18, "як грати", onTutorial);

@@ -5,7 +5,7 @@ import app.duel.AppScaffold;
 import app.duel.DuelResetCoroutine;
 import app.duel.DuelStateViewModel;
 import app.duel.DuelViewModel;
-import app.state.UiState;
+import sound.SoundPlayer;
 import b1.s_2;
 import e0.c6_2;
 import e0.g3_2;
@@ -25,7 +25,7 @@ import v0.o_2;
  */
 public final class ScreenContentKt {
     /** SIX: six letters; onGuess after each row, onFinish at the end, then newWord. */
-    public static void SixLetterContent(int changed, e0.g3_2 sheet, l_2 composer, UiState sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 newWord, Function1 showSheet) {
+    public static void SixLetterContent(int changed, e0.g3_2 sheet, l_2 composer, SoundPlayer sound, DuelStateViewModel model, String word, String guess, Function0 back, Function1 onGuess, Function1 onFinish, Function1 newWord, Function1 showSheet) {
         r_2 c = (r_2) composer;
         c.Z(1130563186);
         app.ui.game.GameUiKt.PlayScreen("шість", 6, sheet, c, sound, model, word, guess, back, onGuess, onFinish, showSheet, newWord);
@@ -36,7 +36,7 @@ public final class ScreenContentKt {
      * A past endless riddle, read only: its word, whether it was guessed, the rows played, a
      * button that shows the word's definition (showDefinition gets the word and the sheet opens) and back.
      */
-    public static final void ArchiveEndlessContent(String word, String guess, boolean win, DuelStateViewModel stateViewModel, UiState sound, g3_2 sheetState, k8.a_2 onBack, Function1 showDefinition, i0.l_2 composerArg, int changed) {
+    public static final void ArchiveEndlessContent(String word, String guess, boolean win, DuelStateViewModel stateViewModel, SoundPlayer sound, g3_2 sheetState, k8.a_2 onBack, Function1 showDefinition, i0.l_2 composerArg, int changed) {
         l8.a_2.g(word, "word");
         l8.a_2.g(guess, "guess");
         r_2 composer = (r_2) composerArg;
@@ -67,7 +67,7 @@ public final class ScreenContentKt {
      * The Function1 actions go to the routes as share, settings change and sign-in, in that order;
      * the k8.a_2 ones as the tutorial's finish, the FAQ's three contact actions and the leaderboards.
      */
-    public static final void GameStartContent(boolean isOnboarded, DuelStateViewModel stateViewModel, DuelViewModel viewModel, app.settings.Settings sound, v4.e_2 playGames, k8.a_2 onOnboarded, Function1 onShare, Function1 onSettingsChange, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, Function1 onSignIn, k8.a_2 onLeaderboards, i0.l_2 composerArg, int changed, int changed1) {
+    public static final void GameStartContent(boolean isOnboarded, DuelStateViewModel stateViewModel, DuelViewModel viewModel, SoundPlayer sound, v4.e_2 playGames, k8.a_2 onOnboarded, Function1 onShare, Function1 onSettingsChange, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, Function1 onSignIn, k8.a_2 onLeaderboards, i0.l_2 composerArg, int changed, int changed1) {
         l8.a_2.g(stateViewModel, "settingsViewModel");
         l8.a_2.g(viewModel, "riddleViewModel");
         r_2 composer = (r_2) composerArg;

@@ -18,12 +18,12 @@ import l8.j_2;
 public final class ContentLambda extends j_2 implements k8.e_2 {
     public final int variant;
     public final DuelStateViewModel $viewModel;
-    public final m7.b_2 $state;
+    public final sound.SoundPlayer $state;
     public final k8.a_2 $onAction;
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(DuelStateViewModel $viewModel, m7.b_2 $state, k8.a_2 $onAction, int $$changed, int $$default, int variant) {
+    public ContentLambda(DuelStateViewModel $viewModel, sound.SoundPlayer $state, k8.a_2 $onAction, int $$changed, int $$default, int variant) {
         super(2);
         this.variant = variant;
         this.$viewModel = $viewModel;

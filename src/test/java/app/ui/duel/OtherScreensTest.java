@@ -103,8 +103,7 @@ public class OtherScreensTest {
     public void faqRunsItsContactActions() {
         DuelStateViewModel settings = new DuelStateViewModel((SettingsFlow) app.settingsRepository.getValue());
         p1_2 view = show((c, changed) -> {
-            DuelUiKt.ActionsScreen(settings, new app.shared.ScreenState() {
-            }, action("back"), action("follow"), action("write"), action("rate"), (i0.l_2) c, 72, 0);
+            DuelUiKt.ActionsScreen(settings, new sound.SoundPlayer(app), action("back"), action("follow"), action("write"), action("rate"), (i0.l_2) c, 72, 0);
             return kotlin.Unit.INSTANCE;
         });
         for (String text : List.of("стежити", "написати", "оцінити", "назад")) {
