@@ -28,6 +28,6 @@ public final class DuelStateViewModel extends ViewModel {
    public final void updateState(Settings settings) {
       // Returns at once, and the save runs in a launched coroutine. stateData may still show the
       // old value just after this call.
-      DbUtil.launch(androidx.activity.result.d_2.T(this), null, 0, new SyncWordsSuspend(this, settings, null), 3);
+      DbUtil.launch(androidx.activity.result.d_2.T(this), null, 0, new SaveSettingsSuspend(this, settings, null), 3);
    }
 }

@@ -59,11 +59,11 @@ public final class DuelViewModel extends ViewModel {
       l8.a_2.g(riddle, "riddle");
       // The work is launched through DbUtil.launch. This method returns without waiting for it to
       // finish.
-      DbUtil.launch(androidx.activity.result.d_2.T(this), null, 0, new LoadPageSuspend(riddle, this, null), 3);
+      DbUtil.launch(androidx.activity.result.d_2.T(this), null, 0, new InsertRiddleSuspend(riddle, this, null), 3);
    }
 
    public final void checkRiddle(Riddle riddle) {
       l8.a_2.g(riddle, "riddle");
-      DbUtil.launch(androidx.activity.result.d_2.T(this), null, 0, new ReloadPageSuspend(riddle, this, null), 3);
+      DbUtil.launch(androidx.activity.result.d_2.T(this), null, 0, new UpdateRiddleSuspend(riddle, this, null), 3);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Index 0 launches SearchWordSuspend; any other index launches FillListSuspend. The game state is
+ * Index 0 launches AddEndlessRiddleSuspend; any other index launches AddSixRiddleSuspend. The game state is
  * only null-checked and never read.
  */
 public final class GameStateCallback extends Lambda implements Function1 {
@@ -37,11 +37,11 @@ public final class GameStateCallback extends Lambda implements Function1 {
 
     public final void launchEndless(RiddleGame it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        i5.a_2.z0(androidx.activity.result.d_2.T(this.viewModel), null, 0, new SearchWordSuspend(this.viewModel, null), 3);
+        i5.a_2.z0(androidx.activity.result.d_2.T(this.viewModel), null, 0, new AddEndlessRiddleSuspend(this.viewModel, null), 3);
     }
 
     public final void launchSix(RiddleGame it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        i5.a_2.z0(androidx.activity.result.d_2.T(this.viewModel), null, 0, new FillListSuspend(this.viewModel, null), 3);
+        i5.a_2.z0(androidx.activity.result.d_2.T(this.viewModel), null, 0, new AddSixRiddleSuspend(this.viewModel, null), 3);
     }
 }

@@ -43,7 +43,7 @@ public final class ModeStartAction extends Lambda implements Function0 {
                         viewModel.getClass();
                         // The launch is asynchronous, so navigation below proceeds without waiting
                         // for it to complete.
-                        i5.a_2.z0(androidx.activity.result.d_2.T(viewModel), null, 0, new SearchWordSuspend(viewModel, null), 3);
+                        i5.a_2.z0(androidx.activity.result.d_2.T(viewModel), null, 0, new AddEndlessRiddleSuspend(viewModel, null), 3);
                     }
                     w3.n_2.l(navController, "ENDLESS", true);
                     return;
@@ -53,7 +53,7 @@ public final class ModeStartAction extends Lambda implements Function0 {
                     Riddle value = (Riddle) riddleState.getValue();
                     if (value != null && value.finished) {
                         viewModel.getClass();
-                        i5.a_2.z0(androidx.activity.result.d_2.T(viewModel), null, 0, new FillListSuspend(viewModel, null), 3);
+                        i5.a_2.z0(androidx.activity.result.d_2.T(viewModel), null, 0, new AddSixRiddleSuspend(viewModel, null), 3);
                     }
                     w3.n_2.l(navController, "SIX", true);
                     return;

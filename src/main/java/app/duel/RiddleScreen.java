@@ -104,8 +104,8 @@ public final class RiddleScreen extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 game.riddle.Riddle riddle = (game.riddle.Riddle) riddleState.getValue();
-                // SIX falls back to nextShortWord instead of drawing from the full word list.
-                String word = (riddle == null || (word = riddle.word) == null) ? app.riddle.WordBank.nextShortWord() : word;
+                // SIX falls back to nextSixLetterWord instead of drawing from the full word list.
+                String word = (riddle == null || (word = riddle.word) == null) ? app.riddle.WordBank.nextSixLetterWord() : word;
                 game.riddle.Riddle riddle1 = (game.riddle.Riddle) riddleState.getValue();
                 String text = (riddle1 == null || (text = riddle1.guess) == null) ? "" : text;
                 app.duel.DuelStateViewModel stateViewModel = this.stateViewModel;

@@ -3,7 +3,7 @@ package app.duel;
 import app.riddle.WordBank;
 import sound.SoundPlayer;
 import app.ui.duel.DuelUiKt;
-import app.words.WordFormatter;
+import app.util.DateProvider;
 
 import e0.g3_2;
 
@@ -59,12 +59,11 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             Riddle riddle = (Riddle)this.riddleState.getValue();
             if (riddle == null) {
                // No riddle in the state yet, so a default one is built.
-               boolean enabled = WordFormatter.enabled;
-               // Text and word come from two separate pickWord calls, so they need not be the same
-               // word.
-               String text = WordFormatter.format(WordBank.pickWord());
-               String word = WordBank.pickWord();
-               riddle = new Riddle(text, 1, false, word, 377);
+               // The answer and the date come from two separate reads of today's date, so they need
+               // not be the same day.
+               String answer = WordBank.getUpperAnswer(DateProvider.today());
+               String date = DateProvider.today();
+               riddle = new Riddle(answer, 1, false, date, 377);
             }
             androidx.navigation.compose.p_2 onBack = new androidx.navigation.compose.p_2(this.navController, 2);
             app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(riddle, 25, this.viewModel);

@@ -29,10 +29,7 @@ public final class WordBank {
 
 	public static String nextWord(List from){ return (String) from.get(random.nextInt(from.size())); }
 
-	public static String nextShortWord(){ return nextWord(words6Pool); }
-
-	/** Today's date (dd.MM.yyyy), the date of a new daily riddle. */
-	public static String pickWord(){ return app.util.DateProvider.today(); }
+	public static String nextSixLetterWord(){ return nextWord(words6Pool); }
 
 	/** The daily answer for date in upper case; "" for a date DailyWordList has no entry for. */
 	public static String getUpperAnswer(String date){

@@ -8,15 +8,15 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun searchWord(viewModel: DuelViewModel) {
+suspend fun addEndlessRiddle(viewModel: DuelViewModel) {
     val word = WordBank.nextWord(WordBank.hardWordsEnabled)
     // Words missing from fullPool are marked as deep-pool riddles.
     val isDeepPool = !WordBank.fullPool.contains(word)
-    val searchTarget = Riddle(word, 2, isDeepPool, null, 0x88)
+    val riddle = Riddle(word, 2, isDeepPool, null, 0x88)
     val dao = viewModel.repository.dao
-    d_2.b(dao.database as b0_2, Callable { dao.insert(searchTarget) })
+    d_2.b(dao.database as b0_2, Callable { dao.insert(riddle) })
 }
 
-class SearchWordSuspend(val viewModel: DuelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = searchWord(viewModel)
+class AddEndlessRiddleSuspend(val viewModel: DuelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addEndlessRiddle(viewModel)
 }

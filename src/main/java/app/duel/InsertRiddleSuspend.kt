@@ -1,0 +1,18 @@
+package app.duel
+
+import a4.b0_2
+import a4.d_2
+import game.riddle.Riddle
+import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun insertRiddle(viewModel: DuelViewModel, riddle: Riddle) {
+    val dao = viewModel.repository.dao
+    // Inserts the riddle (replacing the stored one with its id); updateRiddle updates instead.
+    d_2.b(dao.database as b0_2, Callable { dao.insert(riddle) })
+}
+
+class InsertRiddleSuspend(val riddle: Riddle, val viewModel: DuelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insertRiddle(viewModel, riddle)
+}
