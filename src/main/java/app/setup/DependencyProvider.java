@@ -62,13 +62,13 @@ public final class DependencyProvider extends Lambda implements Function0 {
                 }
                 return instance;
             case 1:
-                // Cases 1 and default get the database through app.dataStore rather than building
+                // Cases 1 and default get the database through app.database rather than building
                 // one themselves.
-                AppDatabase db = (AppDatabase) this.app.dataStore.getValue();
+                AppDatabase db = (AppDatabase) this.app.database.getValue();
                 result = new RiddleRepository(db.getRiddleDao());
                 break;
             default:
-                db = (AppDatabase) this.app.dataStore.getValue();
+                db = (AppDatabase) this.app.database.getValue();
                 result = new SettingsFlow(db.getSettingsDao());
                 break;
         }

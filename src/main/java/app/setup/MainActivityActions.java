@@ -70,16 +70,16 @@ public final class MainActivityActions extends Lambda implements Transform {
             case 0:
                 List<Riddle> riddles = (List<Riddle>) item;
                 MainActivity activity = this.activity;
-                int hints = activity.hintCount;
-                // hintCount only grows; a list no longer than before does nothing, so the review
+                int count = activity.finishedCount;
+                // finishedCount only grows; a list no longer than before does nothing, so the review
                 // and streak checks run once per new riddle count.
-                if (hints < riddles.size()) {
-                    hints = riddles.size();
-                    activity.hintCount = hints;
-                    int hintCount = activity.hintCount;
+                if (count < riddles.size()) {
+                    count = riddles.size();
+                    activity.finishedCount = count;
+                    int finishedCount = activity.finishedCount;
 
                     // Ask for an in-app review at certain solved counts
-                    if (hintCount == 3 || (hintCount > 20 && hintCount % 20 == 10)) {
+                    if (finishedCount == 3 || (finishedCount > 20 && finishedCount % 20 == 10)) {
                         // Qualifying counts are 3, then 30, 50, 70 and so on: above 20 and ten
                         // past a multiple of 20.
                         Context context = activity.getApplicationContext();
@@ -176,12 +176,12 @@ public final class MainActivityActions extends Lambda implements Transform {
                 break;
             case 1:
                 // item must be an Integer; unboxing null throws.
-                int attempts = (int) item;
-                int attemptCount = this.activity.attemptCount;
-                // Like the streak, only a higher attempt count is stored and submitted, to the
+                int wins = (int) item;
+                int winCount = this.activity.winCount;
+                // Like the streak, only a higher win count is stored and submitted, to the
                 // other leaderboard.
-                if (attemptCount < attempts) {
-                    this.activity.attemptCount = attempts;
+                if (winCount < wins) {
+                    this.activity.winCount = wins;
                     GamesSdk playGames = (GamesSdk) GamesSdk.current.get();
                     if (playGames == null) {
                         throw new IllegalStateException("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
@@ -192,7 +192,7 @@ public final class MainActivityActions extends Lambda implements Transform {
                     }
                     LeaderboardClient client = new LeaderboardClient(GamesClients.signInClient(playGames2.application));
                     String id = this.activity.getString(R.string.leaderboard);
-                    long score = this.activity.attemptCount;
+                    long score = this.activity.winCount;
                     ScoreRequest request = new ScoreRequest(1, score, id);
                     client.submit(request);
                 }

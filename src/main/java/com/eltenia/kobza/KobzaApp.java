@@ -18,7 +18,7 @@ public final class KobzaApp extends Application {
 
     public final e_2 appScope;
 
-    public final h_2 dataStore;
+    public final h_2 database;
 
     public final h_2 riddleRepository;
 
@@ -31,8 +31,8 @@ public final class KobzaApp extends Application {
     public KobzaApp() {
         e_2 scope = a_2.g(new n1_2(null));
         this.appScope = scope;
-        DependencyProvider dataStoreProvider = new DependencyProvider(this, 0);
-        this.dataStore = new h_2(dataStoreProvider);
+        DependencyProvider databaseProvider = new DependencyProvider(this, 0);
+        this.database = new h_2(databaseProvider);
         DependencyProvider settingsRepositoryProvider = new DependencyProvider(this, 2);
         this.settingsRepository = new h_2(settingsRepositoryProvider);
         DependencyProvider riddleRepositoryProvider = new DependencyProvider(this, 1);

@@ -71,9 +71,9 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
 
     public static final int INITIAL_STATE = 0;
     public ListenerWrapper helper;
-    public int attemptCount;
+    public int winCount;
     public int streakCount;
-    public int hintCount;
+    public int finishedCount;
     public final d1_2 sharedViewModel;
     public final d1_2 riddleViewModel;
 
@@ -173,12 +173,12 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
             i1_2.a(window, false);
         }
         this.helper = new ListenerWrapper(this);
-        b0_2 gameState = getRiddleViewModel().finishedRiddles;
+        b0_2 finishedRiddles = getRiddleViewModel().finishedRiddles;
         MainActivityActions stateAction = new MainActivityActions(this, 0);
-        gameState.d(this, new z0_2(1, stateAction));
-        b0_2 gameEvents = getRiddleViewModel().winCount;
+        finishedRiddles.d(this, new z0_2(1, stateAction));
+        b0_2 wins = getRiddleViewModel().winCount;
         MainActivityActions eventAction = new MainActivityActions(this, 1);
-        gameEvents.d(this, new z0_2(1, eventAction));
+        wins.d(this, new z0_2(1, eventAction));
         q0.c_2 content = i0.t_2.W(-1809363311, new ComposeContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = j_2.a;
         // When the content root's first child is already a p1_2, only its content is replaced, so

@@ -181,14 +181,14 @@ public class MainActivityJobsTest {
         for (int i = 0; i < wins.length; i++) {
             activity.getRiddleViewModel().submitRiddle(new game.riddle.Riddle(null, "КОБЗА", 2, "КОБЗА", true, wins[i], false, today, 1L + i));
         }
-        for (int tries = 0; tries < 500 && (activity.hintCount < 3 || activity.attemptCount < 2); tries++) {
+        for (int tries = 0; tries < 500 && (activity.finishedCount < 3 || activity.winCount < 2); tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(3, activity.hintCount);
+        assertEquals(3, activity.finishedCount);
         // best run of wins 2, two riddles won; the review request fails without a Play Store and starts nothing
         assertEquals(2, activity.streakCount);
-        assertEquals(2, activity.attemptCount);
+        assertEquals(2, activity.winCount);
         // each insert may reach the list apart, so a board may get 1 before 2; its last score is the best
         assertEquals(java.util.Map.of(activity.getString(R.string.leaderboard), 2L, activity.getString(R.string.leaderboard_2), 2L),
                 service.LeaderboardClient.submitted.stream().collect(java.util.stream.Collectors.toMap(r -> r.leaderboardId, r -> r.score, (a, b) -> b)));
@@ -209,7 +209,7 @@ public class MainActivityJobsTest {
             tap(view, letter == '\n' ? "ОК" : String.valueOf(letter));
         }
         await(view, answer, "поділитися");
-        AppDatabase db = (AppDatabase) ((KobzaApp) activity.getApplication()).dataStore.getValue();
+        AppDatabase db = (AppDatabase) ((KobzaApp) activity.getApplication()).database.getValue();
         String saved = null;
         for (int tries = 0; tries < 200 && saved == null; tries++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -54,8 +54,8 @@ public class StartAndStorageTest {
 
     @Test
     public void appOpensItsDatabaseWithTheSchemaIdentity() throws Exception {
-        AppDatabase db = (AppDatabase) app.dataStore.getValue();
-        assertSame(db, app.dataStore.getValue());
+        AppDatabase db = (AppDatabase) app.database.getValue();
+        assertSame(db, app.database.getValue());
         String hash = onWorker(() -> {
             try (Cursor cursor = db.g().w().query("SELECT identity_hash FROM room_master_table", null)) {
                 return cursor.moveToFirst() ? cursor.getString(0) : null;
