@@ -18,15 +18,15 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean isMainRoute;
     public final sound.SoundPlayer sound;
     public final u0_2 padding;
-    public final k8.a_2 onBack;
+    public final k8.a_2 onOnboarded;
     public final app.duel.DuelViewModel viewModel;
     public final m3_2 settingsState;
-    public final h1.a_2 navigationHelper;
+    public final h1.a_2 haptics;
     public final g3_2 sheet;
     public final e1_2 state;
     public final m3_2 progressState;
     public final e1_2 archiveState;
-    public final kotlin.jvm.functions.Function1 onRiddleSelected;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final int mode;
     public final e1_2 archiveFilter;
     public final m3_2 sixState;
@@ -40,22 +40,22 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
     public final k8.a_2 onRate;
     public final k8.a_2 onLeaderboards;
 
-    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, k8.a_2 onBack, app.duel.DuelViewModel viewModel, m3_2 settingsState, h1.a_2 navigationHelper, g3_2 sheet, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 playGames, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
+    public AppNavHostContent(w3.z_2 navController, boolean isMainRoute, u0_2 padding, app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, k8.a_2 onOnboarded, app.duel.DuelViewModel viewModel, m3_2 settingsState, h1.a_2 haptics, g3_2 sheet, e1_2 state, m3_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onShare, int mode, e1_2 archiveFilter, m3_2 sixState, m3_2 dailyState, v4.e_2 playGames, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
         super(2);
         this.navController = navController;
         this.isMainRoute = isMainRoute;
         this.padding = padding;
         this.stateViewModel = stateViewModel;
         this.sound = sound;
-        this.onBack = onBack;
+        this.onOnboarded = onOnboarded;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
-        this.navigationHelper = navigationHelper;
+        this.haptics = haptics;
         this.sheet = sheet;
         this.state = state;
         this.progressState = progressState;
         this.archiveState = archiveState;
-        this.onRiddleSelected = onRiddleSelected;
+        this.onShare = onShare;
         this.mode = mode;
         this.archiveFilter = archiveFilter;
         this.sixState = sixState;
@@ -84,7 +84,7 @@ public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implemen
             i5.a_2.n(navController, isMainRoute ? "MAIN" : "TUTORIAL",
                     i0.t_2.Y(i0.t_2.Y(androidx.compose.foundation.layout.a_2.j(v0.l_2.b, padding), new p0_2(9)),
                     new p0_2(10)), null, null, null, null, null, null,
-                    new app.duel.AppNavGraph(stateViewModel, sound, navController, onBack, viewModel, settingsState, navigationHelper, sheet, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, playGames, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards), composerScope, 8, 504);
+                    new app.duel.AppNavGraph(stateViewModel, sound, navController, onOnboarded, viewModel, settingsState, haptics, sheet, state, progressState, archiveState, onShare, mode, archiveFilter, sixState, dailyState, playGames, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards), composerScope, 8, 504);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
     public final boolean isMainRoute;
     public final app.duel.DuelStateViewModel stateViewModel;
     public final sound.SoundPlayer sound;
-    public final k8.a_2 onBack;
+    public final k8.a_2 onOnboarded;
     public final app.duel.DuelViewModel viewModel;
     public final m3_2 settingsState;
-    public final h1.a_2 navigationHelper;
+    public final h1.a_2 haptics;
     public final m3_2 progressState;
     public final e1_2 archiveState;
-    public final kotlin.jvm.functions.Function1 onRiddleSelected;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final int mode;
     public final e1_2 archiveFilter;
     public final m3_2 sixState;
@@ -45,7 +45,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
      * settingsState, progressState, sixState and dailyState arrive as e1_2 but are stored in m3_2
      * fields, so e1_2 must stay assignable to m3_2.
      */
-    public AppScaffold(g3_2 sheet, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, k8.a_2 onBack, app.duel.DuelViewModel viewModel, e1_2 settingsState, h1.a_2 navigationHelper, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onRiddleSelected, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 playGames, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
+    public AppScaffold(g3_2 sheet, e1_2 state, w3.z_2 navController, boolean isMainRoute, app.duel.DuelStateViewModel stateViewModel, sound.SoundPlayer sound, k8.a_2 onOnboarded, app.duel.DuelViewModel viewModel, e1_2 settingsState, h1.a_2 haptics, e1_2 progressState, e1_2 archiveState, kotlin.jvm.functions.Function1 onShare, int mode, e1_2 archiveFilter, e1_2 sixState, e1_2 dailyState, v4.e_2 playGames, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSignIn, int flags, k8.a_2 onFollow, k8.a_2 onWrite, k8.a_2 onRate, k8.a_2 onLeaderboards) {
         super(3);
         this.sheet = sheet;
         this.state = state;
@@ -53,13 +53,13 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
         this.isMainRoute = isMainRoute;
         this.stateViewModel = stateViewModel;
         this.sound = sound;
-        this.onBack = onBack;
+        this.onOnboarded = onOnboarded;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
-        this.navigationHelper = navigationHelper;
+        this.haptics = haptics;
         this.progressState = progressState;
         this.archiveState = archiveState;
-        this.onRiddleSelected = onRiddleSelected;
+        this.onShare = onShare;
         this.mode = mode;
         this.archiveFilter = archiveFilter;
         this.sixState = sixState;
@@ -93,7 +93,7 @@ public final class AppScaffold extends kotlin.jvm.internal.Lambda implements kot
             // it to the host.
             f3_2.a(i0.t_2.V(composerScope, -1089359436, new p.c0_2(sheet, 5, state)), fillElement, sheet, false, null, 0.0F, 0L, 0L, colorWithAlpha,
                     i0.t_2.V(composerScope, 518030637,
-                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, stateViewModel, sound, onBack, viewModel, settingsState, navigationHelper, sheet, state, progressState, archiveState, onRiddleSelected, mode, archiveFilter, sixState, dailyState, playGames, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards)), composerScope,
+                    new app.duel.AppNavHostContent(navController, isMainRoute, innerPadding, stateViewModel, sound, onOnboarded, viewModel, settingsState, haptics, sheet, state, progressState, archiveState, onShare, mode, archiveFilter, sixState, dailyState, playGames, onSettingsChange, onSignIn, flags, onFollow, onWrite, onRate, onLeaderboards)), composerScope,
                     905970230, 248);
         }
         return kotlin.Unit.INSTANCE;
