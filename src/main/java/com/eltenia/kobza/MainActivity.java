@@ -90,7 +90,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         c_2 splashScreen;
         // API 31 and above uses d3.b_2; older versions use c_2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new d3.b_2(this);
         } else {
             splashScreen = new c_2(this);
@@ -167,7 +167,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
         // The observer is tied to this activity's lifecycle.
         riddles.d(this, RiddleCacheReset.INSTANCE);
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             j1_2.a(window, false);
         } else {
             i1_2.a(window, false);
@@ -233,8 +233,7 @@ public final class MainActivity extends m_2 implements base.BaseActivity {
                     // The shared word is URL-safe Base64; restore the standard alphabet first
                     String plusRestored = t8.f_2.r1(encoded, "-", "+");
                     String base64 = t8.f_2.r1(plusRestored, "_", "/");
-                    // Flag 0 is Base64.DEFAULT.
-                    byte[] bytes = Base64.decode(base64, 0);
+                    byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
                     Charset charset = Charset.forName("UTF-8");
                     word = new String(bytes, charset);
                 } catch (Exception e) {
