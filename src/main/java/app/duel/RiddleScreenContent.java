@@ -19,7 +19,7 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
    public final SoundPlayer sound;
    public final g3_2 sheet;
    public final k8.c_2 onShare;
-   public final e1_2 focusState;
+   public final e1_2 sheetContent;
    public final int flags;
    public final m3_2 riddleState;
    public final w3.z_2 navController;
@@ -34,14 +34,14 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
       return b8.k_2.a;
    }
 
-   public RiddleScreenContent(DuelStateViewModel stateViewModel, SoundPlayer sound, g3_2 sheet, k8.c_2 onShare, e1_2 focusState, int flags, m3_2 riddleState, w3.z_2 navController, DuelViewModel viewModel, int variant) {
+   public RiddleScreenContent(DuelStateViewModel stateViewModel, SoundPlayer sound, g3_2 sheet, k8.c_2 onShare, e1_2 sheetContent, int flags, m3_2 riddleState, w3.z_2 navController, DuelViewModel viewModel, int variant) {
       super(4);
       this.variant = variant;
       this.stateViewModel = stateViewModel;
       this.sound = sound;
       this.sheet = sheet;
       this.onShare = onShare;
-      this.focusState = focusState;
+      this.sheetContent = sheetContent;
       this.flags = flags;
       this.riddleState = riddleState;
       this.navController = navController;
@@ -69,12 +69,12 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(riddle, 25, this.viewModel);
             i0.r_2 composerImpl = (i0.r_2)composer;
             composerImpl.Y(1157296644);
-            boolean stateChanged = composerImpl.g(this.focusState);
+            boolean stateChanged = composerImpl.g(this.sheetContent);
             Object remembered = composerImpl.O();
-            // The callback is rebuilt only when focusState has changed or the slot holds the empty
+            // The callback is rebuilt only when sheetContent has changed or the slot holds the empty
             // marker. Otherwise the stored instance is reused.
             if (stateChanged || remembered == empty) {
-               remembered = new b0.k_2(this.focusState, 6);
+               remembered = new b0.k_2(this.sheetContent, 6);
                composerImpl.j0(remembered);
             }
             composerImpl.t(false);
@@ -96,10 +96,10 @@ public final class RiddleScreenContent extends l8.j_2 implements k8.g_2 {
             app.render.SwitchingLambda onSubmit = new app.render.SwitchingLambda(state, 26, this.viewModel);
             i0.r_2 composerImpl = (i0.r_2)composer;
             composerImpl.Y(1157296644);
-            boolean stateChanged = composerImpl.g(this.focusState);
+            boolean stateChanged = composerImpl.g(this.sheetContent);
             Object remembered = composerImpl.O();
             if (stateChanged || remembered == empty) {
-               remembered = new b0.k_2(this.focusState, 10);
+               remembered = new b0.k_2(this.sheetContent, 10);
                composerImpl.j0(remembered);
             }
             composerImpl.t(false);

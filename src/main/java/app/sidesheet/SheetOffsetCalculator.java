@@ -66,12 +66,12 @@ public final class SheetOffsetCalculator extends androidx.activity.result.d_2 {
         return hiddenOffset;
     }
 
-    public final boolean isDraggingOut(float velocityXc) {
+    public final boolean isDraggingOut(float velocityX) {
         switch (edge) {
             case 0:
-                return velocityXc > 0.0f;
+                return velocityX > 0.0f;
             default:
-                return velocityXc < 0.0f;
+                return velocityX < 0.0f;
         }
     }
 

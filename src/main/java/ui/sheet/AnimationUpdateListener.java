@@ -25,9 +25,9 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator anim) {
         switch (kind) {
             case 0:
-                BottomSheetBehavior thiz = (BottomSheetBehavior) target;
+                BottomSheetBehavior behavior = (BottomSheetBehavior) target;
                 float value = (float) anim.getAnimatedValue();
-                SheetBackgroundDrawable drawable = thiz.i;
+                SheetBackgroundDrawable drawable = behavior.i;
                 // A sheet with no drawable in i drops the frame.
                 if (drawable != null) {
                     ShapeAppearanceState appearance = drawable.appearance;
