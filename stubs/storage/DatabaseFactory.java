@@ -7,7 +7,7 @@ public final class DatabaseFactory {
     private DatabaseFactory() {
     }
 
-    public static CodecResult builder(Context context, Class klass, String name) {
-        return new CodecResult(context, klass, name);
+    public static RoomDatabaseBuilder builder(Context context, Class klass, String name) {
+        return new RoomDatabaseBuilder(context, klass, name);
     }
 }

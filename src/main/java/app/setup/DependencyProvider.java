@@ -17,7 +17,7 @@ import data.settings.SettingsFlow;
 
 import kotlin.jvm.internal.Lambda;
 
-import storage.CodecResult;
+import storage.RoomDatabaseBuilder;
 import storage.DatabaseFactory;
 
 /**
@@ -47,7 +47,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                 if (instance == null) {
                     synchronized (lock) {
                         Context ctx = app.getApplicationContext();
-                        CodecResult builder = DatabaseFactory.builder(ctx, AppDatabase.class, "KOBZA_DATABASE");
+                        RoomDatabaseBuilder builder = DatabaseFactory.builder(ctx, AppDatabase.class, "KOBZA_DATABASE");
                         builder.addMigrations(AppDatabase.MIGRATIONS);
                         builder.requireMigration = false;
                         builder.allowDowngradeReset = true;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CodecResult {
+public final class RoomDatabaseBuilder {
     public final Context context;
     public final Class klass;
     public final String name;
@@ -23,13 +23,13 @@ public final class CodecResult {
     public boolean allowDowngradeReset;
     public final List callbacks = new ArrayList();
 
-    public CodecResult(Context context, Class klass, String name) {
+    public RoomDatabaseBuilder(Context context, Class klass, String name) {
         this.context = context;
         this.klass = klass;
         this.name = name;
     }
 
-    public CodecResult addMigrations(Migration... migrations) {
+    public RoomDatabaseBuilder addMigrations(Migration... migrations) {
         Collections.addAll(this.migrations, migrations);
         return this;
     }
