@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SaveLambda {
     public static final k8.e_2<Object, Object, Object> save = (scope, state) -> {
-        CodecResult position = ((ScrollState) state).getScrollPosition();
+        LazyListScrollPosition position = ((ScrollState) state).getScrollPosition();
         return List.of(position.index, position.scrollOffset);
     };
 }

@@ -11,7 +11,7 @@ import app.render.p1_2
 import s.f2_2
 
 class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : f2_2 {
-    val scrollPosition = CodecResult(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    val scrollPosition = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val layoutInfoState = t_2.P0(EmptyLayoutInfo, p3_2.a)
     private val dragState = u.m_2()
     var density: i2.b_2 = i2.c_2(1f, 1f)
