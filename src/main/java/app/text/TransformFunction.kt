@@ -58,7 +58,7 @@ class TransformFunction(val kind: Int)
           if (second == false || second == null) null
           else Codecs.durationCodec.decode(second) as DurationValue?
 
-        CodecResult(
+        TextFieldValue(
           entry,
           duration!!.value,
           null
