@@ -2,9 +2,8 @@ package app.text
 
 import b1.FloatArrayHolder
 import kotlin.jvm.internal.Lambda
-import w1.Codecs
-import w1.DecodedEntry
-import w1.DurationValue
+import w1.SaversKt
+import w1.TextRange
 
 /**
  * Kind selects one of several one-argument transforms; every kind except 2 only casts the input,
@@ -44,23 +43,23 @@ class TransformFunction(val kind: Int)
         Unit
       }
       2    -> {
-        // Each saved item is decoded by its codec; `false` or null stands for a missing value.
+        // Each saved item is restored by its saver; `false` or null stands for a missing value.
         val list = input as List<*>
 
         val first = list[0]
-        val entry: DecodedEntry? =
+        val annotatedString: AnnotatedString? =
           if (first == false || first == null) null
-          else Codecs.entryCodec.decode(first) as DecodedEntry?
-        entry!!
+          else SaversKt.AnnotatedStringSaver.restore(first) as AnnotatedString?
+        annotatedString!!
 
         val second = list[1]
-        val duration: DurationValue? =
+        val selection: TextRange? =
           if (second == false || second == null) null
-          else Codecs.durationCodec.decode(second) as DurationValue?
+          else SaversKt.TextRangeSaver.restore(second) as TextRange?
 
         TextFieldValue(
-          entry,
-          duration!!.value,
+          annotatedString,
+          selection!!.value,
           null
         )
       }
