@@ -3,10 +3,10 @@ package app.font;
 
 import java.util.HashMap;
 
-import app.convert.RiddleTypeConverter;
+import app.convert.SynchronizedObject;
 
 public final class FontCache {
-    public final RiddleTypeConverter lock = new RiddleTypeConverter();
+    public final SynchronizedObject lock = new SynchronizedObject();
     public final HashMap<Object, Object> resultCache = new HashMap<>();
     public final HashMap<Object, Object> permanentCache = new HashMap<>();
 

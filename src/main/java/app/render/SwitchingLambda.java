@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 import app.cache.ResultCache;
 import app.compat.InsetsHelper;
 import app.compat.ViewTags;
-import app.convert.RiddleTypeConverter;
+import app.convert.SynchronizedObject;
 import app.core.Failure;
 import app.core.Pair;
 import app.core.Unit;
@@ -380,7 +380,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                     if (!AndroidUtils.matchesFlag(type, 0)) {
                         if (AndroidUtils.matchesFlag(type, 1)) {
                             // optional font: a failed load is skipped
-                            RiddleTypeConverter lock = cache.lock;
+                            SynchronizedObject lock = cache.lock;
                             Object typeface;
                             optionalLoad: {
                                 // The cache is read under the lock, but the load itself runs
@@ -449,7 +449,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         }
                     } else {
                         // blocking font: a failed load is an error
-                        RiddleTypeConverter lock = cache.lock;
+                        SynchronizedObject lock = cache.lock;
                         Object typeface;
                         blockingLoad: {
                             synchronized (lock) {
@@ -837,7 +837,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
             case 15: {
                 FontResult result = (FontResult) arg;
                 GuardedValue cacheHolder = (GuardedValue) this.CAPTURED_A;
-                RiddleTypeConverter lock = (RiddleTypeConverter) cacheHolder.lock;
+                SynchronizedObject lock = (SynchronizedObject) cacheHolder.lock;
                 FontRequest request = (FontRequest) CAPTURED_B;
                 synchronized (lock) {
                     // Both put and remove happen under the holder's lock. A result that cannot be
