@@ -1,13 +1,13 @@
 package play.common;
 
-import connection.IntHolder;
+import connection.SignOutCallbacks;
 
 import feature.ApiFeature;
 
 import java.util.Set;
 
-import service.ConnectionReporter;
-import service.RemoteServiceCallbacks;
+import service.ConnectionProgressReportCallbacks;
+import service.IAccountAccessor;
 
 /**
  * Operations a remote API client exposes: availability check, connect and disconnect, required
@@ -16,7 +16,7 @@ import service.RemoteServiceCallbacks;
 public interface ApiClient {
     void checkAvailability();
 
-    void connect(ConnectionReporter callbacks);
+    void connect(ConnectionProgressReportCallbacks callbacks);
 
     void disconnect();
 
@@ -32,9 +32,9 @@ public interface ApiClient {
 
     boolean isConnecting();
 
-    void registerListener(IntHolder listener);
+    void registerListener(SignOutCallbacks listener);
 
-    void getRemoteService(RemoteServiceCallbacks callbacks, Set scopes);
+    void getRemoteService(IAccountAccessor accountAccessor, Set scopes);
 
     boolean requiresSignIn();
 
