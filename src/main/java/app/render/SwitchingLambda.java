@@ -65,8 +65,8 @@ import app.insets.InsetsListener;
 import app.insets.WindowInsetsHolder;
 import app.instance.DbUtil;
 import app.interaction.InteractionEntry;
-import app.layout.LayoutNode;
-import app.layout.LayoutScope;
+import app.layout.Placeable;
+import app.layout.PlacementScope;
 import app.nav.AnimBuilder;
 import app.nav.BackStackEntry;
 import app.nav.NavControllerBase;
@@ -690,14 +690,14 @@ public final class SwitchingLambda extends Lambda implements Transform {
     /**
      * Behaviour 12 draws with PaintOptions.opacity and 13 with PaintOverrides.opacityOverride.
      */
-    public final void drawContent(LayoutScope scope) {
+    public final void drawContent(PlacementScope scope) {
         switch (BEHAVIOR_ID) {
             case 12:
-                LayoutScope.draw(scope, (LayoutNode) this.CAPTURED_A, 0, 0,
+                PlacementScope.place(scope, (Placeable) this.CAPTURED_A, 0, 0,
                         ((PaintOptions) this.CAPTURED_B).opacity, 4);
                 return;
             default:
-                LayoutScope.draw(scope, (LayoutNode) this.CAPTURED_A, 0, 0,
+                PlacementScope.place(scope, (Placeable) this.CAPTURED_A, 0, 0,
                         ((PaintOverrides) this.CAPTURED_B).opacityOverride, 4);
                 return;
         }
@@ -828,7 +828,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
 
             case 12:
             case 13:
-                this.drawContent((LayoutScope) arg);
+                this.drawContent((PlacementScope) arg);
                 return Unit.INSTANCE;
 
             case 14:
