@@ -4,7 +4,7 @@ package b1;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class h_2 implements e0_2, app.paint.Painter {
+public final class h_2 implements e0_2, app.paint.Path {
     public final Path a = new Path();
 
     public void a(a1.e_2 r) {

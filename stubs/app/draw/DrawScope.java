@@ -1,11 +1,11 @@
 // Stand-in for Compose's ContentDrawScope (app.draw.DrawScope): drawContent is prepare.
 package app.draw;
 
-import app.paint.PaintParams;
-import app.paint.Painter;
+import app.paint.Brush;
+import app.paint.Path;
 
 public interface DrawScope {
     void prepare();
 
-    void drawPath(Painter path, PaintParams brush, float alpha);
+    void drawPath(Path path, Brush brush, float alpha);
 }

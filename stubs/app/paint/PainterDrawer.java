@@ -7,7 +7,7 @@ public final class PainterDrawer {
     private PainterDrawer() {
     }
 
-    public static void paint(DrawScope scope, Painter path, PaintParams brush, float alpha, Object style, int mask) {
+    public static void paint(DrawScope scope, Path path, Brush brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha);
     }
 }

@@ -80,8 +80,8 @@ import app.nav.NavOptionsData;
 import app.nav.PopUpToBuilder;
 import app.paint.PaintOptions;
 import app.paint.PaintOverrides;
-import app.paint.PaintParams;
-import app.paint.Painter;
+import app.paint.Brush;
+import app.paint.Path;
 import app.paint.PainterDrawer;
 import app.play.ResultForwarder;
 import app.play.ResultWaiter;
@@ -711,8 +711,8 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 androidx.activity.b_2.E(this.CAPTURED_A);
                 throw null;
             default:
-                PainterDrawer.paint(drawScope, (Painter) this.CAPTURED_A,
-                        (PaintParams) this.CAPTURED_B, 0.0F, null, 60);
+                PainterDrawer.paint(drawScope, (Path) this.CAPTURED_A,
+                        (Brush) this.CAPTURED_B, 0.0F, null, 60);
                 return;
         }
     }
