@@ -1,8 +1,17 @@
-// Stand-in for kotlin.ranges.IntRange under another name (ranges.IntProgression).
+// Stand-in for kotlin.ranges.IntProgression (ranges.IntProgression).
 package ranges;
 
-public final class IntProgression extends Progression {
+public class IntProgression implements Iterable<Integer> {
+    public final int first, last, step;
+
     public IntProgression(int first, int last, int step) {
-        super(first, last, step);
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 }

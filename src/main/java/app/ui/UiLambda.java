@@ -75,8 +75,8 @@ import popup.PopupLayout;
 import popup.PopupProperties;
 
 import ranges.IntProgression;
-import ranges.Progression;
-import ranges.ProgressionIterator;
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
 
 import runtime.DisposableResult;
 import runtime.MutableState;
@@ -343,10 +343,10 @@ public final class UiLambda extends Lambda implements Function1 {
                             // A duration of 0 never stops emission. The count is floor(accumulated
                             // / interval). Example: 0.05 / 0.016 emits 3 particles.
                             if (accumulated >= interval && (durationMillis == 0L || !(elapsed >= durationFloat))) {
-                                Progression range = new IntProgression(1, (int) (accumulated / interval), 1);
+                                IntProgression range = new IntRange(1, (int) (accumulated / interval), 1);
                                 ArrayList newParticles = new ArrayList<>(c8.n_2.e1(range));
                                 created = newParticles;
-                                ProgressionIterator iterator = range.iterator();
+                                IntProgressionIterator iterator = range.iterator();
                                 while (iterator.hasNext) {
                                     iterator.nextInt();
                                     List sizes = party.sizes;

@@ -1,16 +1,16 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under another name (ranges.ProgressionIterator);
+// Stand-in for kotlin.ranges.IntProgressionIterator (ranges.IntProgressionIterator);
 // hasNext is read as a field.
 package ranges;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ProgressionIterator implements Iterator<Integer> {
+public final class IntProgressionIterator implements Iterator<Integer> {
     private final int step, finalElement;
     public boolean hasNext;
     private int next;
 
-    public ProgressionIterator(int first, int last, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
