@@ -4,5 +4,5 @@ package party;
 import kotlin.jvm.functions.Function1;
 
 public final class ParticleFilters {
-    public static final Function1<Object, Boolean> SHOULD_REMOVE = particle -> ((emitter.Particle) particle).alpha <= 0;
+    public static final Function1<Object, Boolean> SHOULD_REMOVE = particle -> ((emitter.Confetti) particle).alpha <= 0;
 }

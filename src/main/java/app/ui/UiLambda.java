@@ -24,7 +24,7 @@ import drawing.DrawLines;
 
 import emitter.Emitter;
 import emitter.EmitterConfig;
-import emitter.Particle;
+import emitter.Confetti;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ import navigation.NavigationController;
 import party.AbsolutePosition;
 import party.Party;
 import party.ParticleFilters;
-import party.ParticleSnapshot;
+import party.Particle;
 import party.PartySystem;
 import party.RelativePosition;
 import party.Rotation;
@@ -414,7 +414,7 @@ public final class UiLambda extends Lambda implements Function1 {
                                     float speed2D = current.rotationFactor(rotation) * rotation.speed2D;
                                     float speed3D = current.rotationFactor(rotation) * rotation.speed3D;
                                     float density = current.density;
-                                    newParticles.add(new Particle(location, color, width, particleMass, shape, timeToLive, fadeOut, velocity, damping, speed3D, speed2D, density));
+                                    newParticles.add(new Confetti(location, color, width, particleMass, shape, timeToLive, fadeOut, velocity, damping, speed3D, speed2D, density));
                                 }
                                 // The leftover below one interval carries into the next frame.
                                 // Example: 0.05 % 0.016 leaves 0.002.
@@ -428,7 +428,7 @@ public final class UiLambda extends Lambda implements Function1 {
                             active.addAll(created);
                         }
                         // Existing particles keep moving even when the system is disabled.
-                        for (Particle particle : (ArrayList<Particle>) active) {
+                        for (Confetti particle : (ArrayList<Confetti>) active) {
                             Vector force = particle.force;
                             float inverseMass = 1.0F / particle.mass;
                             Vector acceleration = particle.acceleration;
@@ -497,17 +497,17 @@ public final class UiLambda extends Lambda implements Function1 {
                         CollectionsKt.removeAll(active, ParticleFilters.SHOULD_REMOVE);
                         ArrayList visible = new ArrayList<>();
                         for (Object item : active) {
-                            if (((Particle) item).visible) {
+                            if (((Confetti) item).visible) {
                                 visible.add(item);
                             }
                         }
                         ArrayList drawn = new ArrayList<>(c8.n_2.e1(visible));
                         snapshots = drawn;
-                        for (Particle particle : (ArrayList<Particle>) visible) {
+                        for (Confetti particle : (ArrayList<Confetti>) visible) {
                             Vector location = particle.location;
                             float width = particle.width;
                             // Width is passed twice, so every snapshot is square.
-                            drawn.add(new ParticleSnapshot(location.x, location.y, width, width, particle.drawColor, particle.rotation, particle.scaleX, particle.shape, particle.alpha));
+                            drawn.add(new Particle(location.x, location.y, width, width, particle.drawColor, particle.rotation, particle.scaleX, particle.shape, particle.alpha));
                         }
                     }
                     result.add(snapshots);

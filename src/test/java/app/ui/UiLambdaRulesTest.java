@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import models.Shape;
 import models.Size;
 import party.AbsolutePosition;
-import party.ParticleSnapshot;
+import party.Particle;
 import party.Party;
 import party.PartySystem;
 import runtime.MutableState;
@@ -68,7 +68,7 @@ public class UiLambdaRulesTest {
         assertEquals(0, waiting.activeParticles.size());
         List published = (List) particles.getValue();
         assertEquals(5, published.size());
-        ParticleSnapshot first = (ParticleSnapshot) published.get(0);
+        Particle first = (Particle) published.get(0);
         assertEquals(20f, first.width, 0f);
         assertEquals(first.width, first.height, 0f);
         assertEquals(0xFF123456, first.color);

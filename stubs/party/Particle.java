@@ -1,12 +1,12 @@
-// Stand-in for Konfetti's Particle (what is drawn) under another name (party.ParticleSnapshot).
+// Stand-in for Konfetti's Particle, what is drawn (party.Particle).
 package party;
 
-public final class ParticleSnapshot {
+public final class Particle {
     public final float x, y, width, height, rotation, scaleX;
     public final int color, alpha;
     public final models.Shape shape;
 
-    public ParticleSnapshot(float x, float y, float width, float height, int color, float rotation, float scaleX, models.Shape shape, int alpha) {
+    public Particle(float x, float y, float width, float height, int color, float rotation, float scaleX, models.Shape shape, int alpha) {
         this.x = x;
         this.y = y;
         this.width = width;

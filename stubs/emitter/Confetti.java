@@ -1,11 +1,11 @@
-// Stand-in for Konfetti's Confetti under another name (emitter.Particle): one particle's state. force is
+// Stand-in for Konfetti's Confetti (emitter.Confetti): one particle's state. force is
 // gravity, timeScale the expected frame rate.
 package emitter;
 
 import models.Shape;
 import models.Vector;
 
-public final class Particle {
+public final class Confetti {
     public final Vector location, velocity, acceleration = new Vector(0f, 0f), force = new Vector(0f, 0.02f);
     public final int color;
     public final float width, mass, damping, rotationSpeed3D, rotationSpeed2D, density, timeScale = 60f;
@@ -16,7 +16,7 @@ public final class Particle {
     public float rotation, rotationWidth, scaleX;
     public boolean visible = true;
 
-    public Particle(Vector location, int color, float width, float mass, Shape shape, long lifespan, boolean fadeOut, Vector velocity, float damping, float rotationSpeed3D, float rotationSpeed2D, float density) {
+    public Confetti(Vector location, int color, float width, float mass, Shape shape, long lifespan, boolean fadeOut, Vector velocity, float damping, float rotationSpeed3D, float rotationSpeed2D, float density) {
         this.location = location;
         this.color = color;
         this.width = width;
