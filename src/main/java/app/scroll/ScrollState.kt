@@ -24,9 +24,9 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
      * Starts at -1, which no valid index uses.
      */
     var indexToPrefetch: Int = -1
-    val flingHandler: FlingHandler = FlingHandler(this, 0)
+    val remeasurementModifier: RemeasurementModifier = RemeasurementModifier(this, 0)
     val dragDelta: x.b_2 = x.b_2()
-    val flingDelta: FlingDelta = FlingDelta()
+    val beyondBoundsInfo: LazyLayoutBeyondBoundsInfo = LazyLayoutBeyondBoundsInfo()
     val lastFling: q0_2 = q0_2(8)
     var premeasureConstraints: Long = v5.d_2.c(0, 0, 15)
     val prefetchState: x.x_2 = x.x_2()
@@ -39,7 +39,7 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     var wasScrollingForward: Boolean = false
     var currentPrefetchHandle: x.y_2? = null
     var offset: Float = 0f
-    var pending: PendingScroll? = null
+    var postLookaheadLayoutInfo: LazyListLayoutInfo? = null
     var ready: Boolean = false
     var scope: u8.y_2? = null
     var remeasurement: f1_2? = null
