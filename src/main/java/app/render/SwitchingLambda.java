@@ -114,7 +114,7 @@ import app.text.SetComposingTextCommand;
 import app.text.SetSelectionCommand;
 import app.text2.TextLayoutMetrics;
 import app.text2.TextLayoutResult;
-import app.text2.TextStateValue;
+import app.text2.TextStyle;
 import app.text3.TextUnits;
 import app.textfield.HandleMode;
 import app.textfield.SelectionController;
@@ -1035,12 +1035,12 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 }
                 // text does not fit yet: shrink the font size by ten percent
                 MutableValue styleState = (MutableValue) this.CAPTURED_A;
-                TextStateValue value = (TextStateValue) styleState.getValue();
-                long fontSize = ((TextStateValue) styleState.getValue()).spanStyle.fontSize;
+                TextStyle value = (TextStyle) styleState.getValue();
+                long fontSize = ((TextStyle) styleState.getValue()).spanStyle.fontSize;
                 if (Units.isUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
                 }
-                styleState.setValue(TextStateValue.copy(16777213, 0L,
+                styleState.setValue(TextStyle.copy(16777213, 0L,
                         Units.pack((float) (TextUnits.getValue(fontSize) * 0.9), 0xff00000000L & fontSize), 0L,
                         0L, null, value, null, null, null));
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.sync.NestedScrollHelper;
 import app.text2.SpanStyle;
 import app.text2.TextLayoutMetrics;
 import app.text2.TextLayoutResult;
-import app.text2.TextStateValue;
+import app.text2.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +91,7 @@ public class SwitchingLambdaRulesTest {
     @Test
     public void textShrinksByATenthUntilItFits() {
         long sp20 = 0x100000000L | (Float.floatToRawIntBits(20f) & 0xFFFFFFFFL);
-        Holder<TextStateValue> style = new Holder<>(new TextStateValue(new SpanStyle(sp20)));
+        Holder<TextStyle> style = new Holder<>(new TextStyle(new SpanStyle(sp20)));
         Holder<Boolean> fits = new Holder<>(null);
         SwitchingLambda onLayout = new SwitchingLambda(style, 27, fits);
         TextLayoutMetrics metrics = new TextLayoutMetrics();
@@ -108,7 +108,7 @@ public class SwitchingLambdaRulesTest {
         metrics.exceedsMaxLines = false;
         onLayout.invoke(new TextLayoutResult(metrics, (120L << 32) | 30L));
         assertEquals(Boolean.TRUE, fits.value);
-        style.value = new TextStateValue(new SpanStyle(0L));
+        style.value = new TextStyle(new SpanStyle(0L));
         fits.value = null;
         try {
             onLayout.invoke(new TextLayoutResult(metrics, 0L));
