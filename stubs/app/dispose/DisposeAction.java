@@ -4,7 +4,7 @@ package app.dispose;
 import android.view.View;
 
 import app.insets.WindowInsetsHolder;
-import app.registry.ViewRegistry;
+import app.registry.LazySaveableStateHolder;
 import app.state.DisposableEffect;
 import app.state.MutableValue;
 
@@ -34,7 +34,7 @@ public final class DisposeAction implements DisposableEffect {
                 return;
             }
             case 4:
-                ((ViewRegistry) a).entries.add(b);
+                ((LazySaveableStateHolder) a).entries.add(b);
                 return;
             case 5:
                 ((MutableValue) a).setValue(null);

@@ -89,7 +89,7 @@ import app.pointer.PointerChange;
 import app.position.PositionController;
 import app.position.PositionHandle;
 import app.position.PositionProvider;
-import app.registry.ViewRegistry;
+import app.registry.LazySaveableStateHolder;
 import app.riddle.RiddleGame;
 import app.sequence.DestinationSequence;
 import app.state.DisposableEffect;
@@ -578,7 +578,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 return new DisposeAction(holder, 3, view);
             }
             case 7: {
-                ViewRegistry registry = (ViewRegistry) this.CAPTURED_A;
+                LazySaveableStateHolder registry = (LazySaveableStateHolder) this.CAPTURED_A;
                 // The entry is removed as soon as the effect is created, not when it is disposed.
                 registry.entries.remove(this.CAPTURED_B);
                 return new DisposeAction(registry, 4, this.CAPTURED_B);
