@@ -94,11 +94,11 @@ import app.riddle.RiddleGame;
 import app.sequence.DestinationSequence;
 import app.state.DisposableEffect;
 import app.state.MutableValue;
-import app.sync.EventDispatcher;
+import app.sync.BringIntoViewRequestPriorityQueue;
 import app.sync.FlingState;
-import app.sync.NestedScrollHelper;
+import app.sync.ScrollingLogic;
 import app.sync.QueuedEvent;
-import app.sync.ScrollSource;
+import app.sync.ScrollScope;
 import app.text.CommitTextCommand;
 import app.text.DeleteAllCommand;
 import app.text.DeleteSurroundingTextCommand;
@@ -633,7 +633,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
     public final void onError(Throwable error) {
         switch (BEHAVIOR_ID) {
             case 3:
-                ((EventDispatcher) this.CAPTURED_A).queue.dispatch((QueuedEvent) this.CAPTURED_B);
+                ((BringIntoViewRequestPriorityQueue) this.CAPTURED_A).queue.dispatch((QueuedEvent) this.CAPTURED_B);
                 return;
 
             case 28:
@@ -781,12 +781,12 @@ public final class SwitchingLambda extends Lambda implements Transform {
 
             case 4: {
                 long position = ((Offset) arg).packed;
-                NestedScrollHelper helper = (NestedScrollHelper) this.CAPTURED_A;
+                ScrollingLogic helper = (ScrollingLogic) this.CAPTURED_A;
                 // When reversed, the offset is negated on the way in and the consumed amount on
                 // the way out, so the caller always sees values in its own direction. Example:
                 // (10, -4) is dispatched as (-10, 4), and a consumed (-10, 0) is returned as (10,
                 // 0).
-                long consumed = helper.dispatch((ScrollSource) CAPTURED_B,
+                long consumed = helper.dispatch((ScrollScope) CAPTURED_B,
                         helper.reverse ? Offset.scaleOffset(-1.0F, position) : position, 2);
                 long adjusted = helper.reverse ? Offset.scaleOffset(-1.0F, consumed) : consumed;
                 return new Offset(adjusted);

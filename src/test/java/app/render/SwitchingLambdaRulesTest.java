@@ -17,7 +17,7 @@ import app.font.FontWeight;
 import app.font.StyledFontItem;
 import app.geometry.Offset;
 import app.state.MutableValue;
-import app.sync.NestedScrollHelper;
+import app.sync.ScrollingLogic;
 import app.text2.SpanStyle;
 import app.text2.TextLayoutMetrics;
 import app.text2.TextLayoutResult;
@@ -121,8 +121,8 @@ public class SwitchingLambdaRulesTest {
     @Test
     public void reversedNestedScrollFlipsBothWays() {
         long[] seen = {0};
-        NestedScrollHelper helper = new NestedScrollHelper() {
-            public long dispatch(app.sync.ScrollSource source, long delta, int nestedScrollSource) {
+        ScrollingLogic helper = new ScrollingLogic() {
+            public long dispatch(app.sync.ScrollScope scope, long delta, int nestedScrollSource) {
                 seen[0] = delta;
                 return i0.t_2.g(Float.intBitsToFloat((int) (delta >> 32)), 0f);
             }
