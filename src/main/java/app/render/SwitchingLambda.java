@@ -37,7 +37,7 @@ import app.focus.FocusOwner;
 import app.font.FontCache;
 import app.font.FontCacheEntry;
 import app.font.FontCacheKey;
-import app.font.FontCallState;
+import app.font.FontFamilyResolverImpl;
 import app.font.FontEnvironment;
 import app.font.FontFamily;
 import app.font.FontItem;
@@ -167,7 +167,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
      */
     private FontResult selectAndLoadFonts(Object arg) {
         Transform onAsyncLoaded = (Transform) arg;
-        FontCallState callState = (FontCallState) this.CAPTURED_A;
+        FontFamilyResolverImpl callState = (FontFamilyResolverImpl) this.CAPTURED_A;
         FontEnvironment environment = callState.environment;
         FontRequest request = (FontRequest) this.CAPTURED_B;
         FontLoader loader = callState.loader;
@@ -505,7 +505,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
         // A null result here means the source was not a FontFamily. Only a null source or a
         // SystemFont can still be resolved, and any other source throws "Could not load font".
         if (result == null) {
-            TypefaceBuilder typefaces = ((FontCallState) this.CAPTURED_A).typefaces;
+            TypefaceBuilder typefaces = ((FontFamilyResolverImpl) this.CAPTURED_A).typefaces;
             FontRequest systemRequest = (FontRequest) this.CAPTURED_B;
             typefaces.getClass();
             FontSource systemSource = systemRequest.source;

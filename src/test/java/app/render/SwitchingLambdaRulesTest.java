@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import app.font.FontCache;
-import app.font.FontCallState;
+import app.font.FontFamilyResolverImpl;
 import app.font.FontEnvironment;
 import app.font.FontFamily;
 import app.font.FontRequest;
@@ -43,7 +43,7 @@ public class SwitchingLambdaRulesTest {
 
     /** Kind 14 (font matching): returns what the loader gave for the chosen font; a failed optional load moves on. */
     private static Object pick(int weight, int style, StyledFontItem... fonts) {
-        FontCallState state = new FontCallState(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
+        FontFamilyResolverImpl state = new FontFamilyResolverImpl(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
                 f -> ((StyledFontItem) f).type == 1 ? null : "w" + ((StyledFontItem) f).weight.value + "s" + ((StyledFontItem) f).style,
                 null, null);
         FontRequest request = new FontRequest(new FontFamily(new ArrayList<>(Arrays.asList(fonts))),
@@ -70,7 +70,7 @@ public class SwitchingLambdaRulesTest {
         assertEquals("w500s0", pick(500, 0, font(500, 0, 1), w500));
         // A blocking font that loads nothing is an error.
         try {
-            new SwitchingLambda(new FontCallState(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
+            new SwitchingLambda(new FontFamilyResolverImpl(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
                     f -> null, null, null),
                     14, new FontRequest(new FontFamily(new ArrayList<>(Arrays.asList(w500))), new FontWeight(500), 0, 0, null))
                     .invoke(null);
