@@ -68,7 +68,7 @@ class TransformFunction(val kind: Int)
         Unit
       }
       4    -> {
-        (input as IntValue).value
+        (input as ImeAction).value
         Unit
       }
       5    -> {
@@ -76,7 +76,7 @@ class TransformFunction(val kind: Int)
         Unit
       }
       else -> {
-        (input as IntValue).value
+        (input as ImeAction).value
         Unit
       }
     }
