@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 import app.cache.ResultCache;
 import app.compat.InsetsHelper;
 import app.compat.ViewTags;
-import app.convert.RiddleTypeConverter;
+import app.convert.SynchronizedObject;
 import app.core.Failure;
 import app.core.Pair;
 import app.core.Unit;
@@ -37,7 +37,7 @@ import app.focus.FocusOwner;
 import app.font.FontCache;
 import app.font.FontCacheEntry;
 import app.font.FontCacheKey;
-import app.font.FontCallState;
+import app.font.FontFamilyResolverImpl;
 import app.font.FontEnvironment;
 import app.font.FontFamily;
 import app.font.FontItem;
@@ -65,8 +65,8 @@ import app.insets.InsetsListener;
 import app.insets.WindowInsetsHolder;
 import app.instance.DbUtil;
 import app.interaction.InteractionEntry;
-import app.layout.LayoutNode;
-import app.layout.LayoutScope;
+import app.layout.Placeable;
+import app.layout.PlacementScope;
 import app.nav.AnimBuilder;
 import app.nav.BackStackEntry;
 import app.nav.NavControllerBase;
@@ -80,8 +80,8 @@ import app.nav.NavOptionsData;
 import app.nav.PopUpToBuilder;
 import app.paint.PaintOptions;
 import app.paint.PaintOverrides;
-import app.paint.PaintParams;
-import app.paint.Painter;
+import app.paint.Brush;
+import app.paint.Path;
 import app.paint.PainterDrawer;
 import app.play.ResultForwarder;
 import app.play.ResultWaiter;
@@ -89,16 +89,16 @@ import app.pointer.PointerChange;
 import app.position.PositionController;
 import app.position.PositionHandle;
 import app.position.PositionProvider;
-import app.registry.ViewRegistry;
+import app.registry.LazySaveableStateHolder;
 import app.riddle.RiddleGame;
 import app.sequence.DestinationSequence;
 import app.state.DisposableEffect;
 import app.state.MutableValue;
-import app.sync.EventDispatcher;
+import app.sync.BringIntoViewRequestPriorityQueue;
 import app.sync.FlingState;
-import app.sync.NestedScrollHelper;
+import app.sync.ScrollingLogic;
 import app.sync.QueuedEvent;
-import app.sync.ScrollSource;
+import app.sync.ScrollScope;
 import app.text.CommitTextCommand;
 import app.text.DeleteAllCommand;
 import app.text.DeleteSurroundingTextCommand;
@@ -114,7 +114,7 @@ import app.text.SetComposingTextCommand;
 import app.text.SetSelectionCommand;
 import app.text2.TextLayoutMetrics;
 import app.text2.TextLayoutResult;
-import app.text2.TextStateValue;
+import app.text2.TextStyle;
 import app.text3.TextUnits;
 import app.textfield.HandleMode;
 import app.textfield.SelectionController;
@@ -167,7 +167,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
      */
     private FontResult selectAndLoadFonts(Object arg) {
         Transform onAsyncLoaded = (Transform) arg;
-        FontCallState callState = (FontCallState) this.CAPTURED_A;
+        FontFamilyResolverImpl callState = (FontFamilyResolverImpl) this.CAPTURED_A;
         FontEnvironment environment = callState.environment;
         FontRequest request = (FontRequest) this.CAPTURED_B;
         FontLoader loader = callState.loader;
@@ -380,7 +380,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                     if (!AndroidUtils.matchesFlag(type, 0)) {
                         if (AndroidUtils.matchesFlag(type, 1)) {
                             // optional font: a failed load is skipped
-                            RiddleTypeConverter lock = cache.lock;
+                            SynchronizedObject lock = cache.lock;
                             Object typeface;
                             optionalLoad: {
                                 // The cache is read under the lock, but the load itself runs
@@ -449,7 +449,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                         }
                     } else {
                         // blocking font: a failed load is an error
-                        RiddleTypeConverter lock = cache.lock;
+                        SynchronizedObject lock = cache.lock;
                         Object typeface;
                         blockingLoad: {
                             synchronized (lock) {
@@ -505,7 +505,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
         // A null result here means the source was not a FontFamily. Only a null source or a
         // SystemFont can still be resolved, and any other source throws "Could not load font".
         if (result == null) {
-            TypefaceBuilder typefaces = ((FontCallState) this.CAPTURED_A).typefaces;
+            TypefaceBuilder typefaces = ((FontFamilyResolverImpl) this.CAPTURED_A).typefaces;
             FontRequest systemRequest = (FontRequest) this.CAPTURED_B;
             typefaces.getClass();
             FontSource systemSource = systemRequest.source;
@@ -578,7 +578,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 return new DisposeAction(holder, 3, view);
             }
             case 7: {
-                ViewRegistry registry = (ViewRegistry) this.CAPTURED_A;
+                LazySaveableStateHolder registry = (LazySaveableStateHolder) this.CAPTURED_A;
                 // The entry is removed as soon as the effect is created, not when it is disposed.
                 registry.entries.remove(this.CAPTURED_B);
                 return new DisposeAction(registry, 4, this.CAPTURED_B);
@@ -633,7 +633,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
     public final void onError(Throwable error) {
         switch (BEHAVIOR_ID) {
             case 3:
-                ((EventDispatcher) this.CAPTURED_A).queue.dispatch((QueuedEvent) this.CAPTURED_B);
+                ((BringIntoViewRequestPriorityQueue) this.CAPTURED_A).queue.dispatch((QueuedEvent) this.CAPTURED_B);
                 return;
 
             case 28:
@@ -690,14 +690,14 @@ public final class SwitchingLambda extends Lambda implements Transform {
     /**
      * Behaviour 12 draws with PaintOptions.opacity and 13 with PaintOverrides.opacityOverride.
      */
-    public final void drawContent(LayoutScope scope) {
+    public final void drawContent(PlacementScope scope) {
         switch (BEHAVIOR_ID) {
             case 12:
-                LayoutScope.draw(scope, (LayoutNode) this.CAPTURED_A, 0, 0,
+                PlacementScope.place(scope, (Placeable) this.CAPTURED_A, 0, 0,
                         ((PaintOptions) this.CAPTURED_B).opacity, 4);
                 return;
             default:
-                LayoutScope.draw(scope, (LayoutNode) this.CAPTURED_A, 0, 0,
+                PlacementScope.place(scope, (Placeable) this.CAPTURED_A, 0, 0,
                         ((PaintOverrides) this.CAPTURED_B).opacityOverride, 4);
                 return;
         }
@@ -711,8 +711,8 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 androidx.activity.b_2.E(this.CAPTURED_A);
                 throw null;
             default:
-                PainterDrawer.paint(drawScope, (Painter) this.CAPTURED_A,
-                        (PaintParams) this.CAPTURED_B, 0.0F, null, 60);
+                PainterDrawer.paint(drawScope, (Path) this.CAPTURED_A,
+                        (Brush) this.CAPTURED_B, 0.0F, null, 60);
                 return;
         }
     }
@@ -781,12 +781,12 @@ public final class SwitchingLambda extends Lambda implements Transform {
 
             case 4: {
                 long position = ((Offset) arg).packed;
-                NestedScrollHelper helper = (NestedScrollHelper) this.CAPTURED_A;
+                ScrollingLogic helper = (ScrollingLogic) this.CAPTURED_A;
                 // When reversed, the offset is negated on the way in and the consumed amount on
                 // the way out, so the caller always sees values in its own direction. Example:
                 // (10, -4) is dispatched as (-10, 4), and a consumed (-10, 0) is returned as (10,
                 // 0).
-                long consumed = helper.dispatch((ScrollSource) CAPTURED_B,
+                long consumed = helper.dispatch((ScrollScope) CAPTURED_B,
                         helper.reverse ? Offset.scaleOffset(-1.0F, position) : position, 2);
                 long adjusted = helper.reverse ? Offset.scaleOffset(-1.0F, consumed) : consumed;
                 return new Offset(adjusted);
@@ -828,7 +828,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
 
             case 12:
             case 13:
-                this.drawContent((LayoutScope) arg);
+                this.drawContent((PlacementScope) arg);
                 return Unit.INSTANCE;
 
             case 14:
@@ -837,7 +837,7 @@ public final class SwitchingLambda extends Lambda implements Transform {
             case 15: {
                 FontResult result = (FontResult) arg;
                 GuardedValue cacheHolder = (GuardedValue) this.CAPTURED_A;
-                RiddleTypeConverter lock = (RiddleTypeConverter) cacheHolder.lock;
+                SynchronizedObject lock = (SynchronizedObject) cacheHolder.lock;
                 FontRequest request = (FontRequest) CAPTURED_B;
                 synchronized (lock) {
                     // Both put and remove happen under the holder's lock. A result that cannot be
@@ -1035,12 +1035,12 @@ public final class SwitchingLambda extends Lambda implements Transform {
                 }
                 // text does not fit yet: shrink the font size by ten percent
                 MutableValue styleState = (MutableValue) this.CAPTURED_A;
-                TextStateValue value = (TextStateValue) styleState.getValue();
-                long fontSize = ((TextStateValue) styleState.getValue()).spanStyle.fontSize;
+                TextStyle value = (TextStyle) styleState.getValue();
+                long fontSize = ((TextStyle) styleState.getValue()).spanStyle.fontSize;
                 if (Units.isUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
                 }
-                styleState.setValue(TextStateValue.copy(16777213, 0L,
+                styleState.setValue(TextStyle.copy(16777213, 0L,
                         Units.pack((float) (TextUnits.getValue(fontSize) * 0.9), 0xff00000000L & fontSize), 0L,
                         0L, null, value, null, null, null));
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import app.font.FontCache;
-import app.font.FontCallState;
+import app.font.FontFamilyResolverImpl;
 import app.font.FontEnvironment;
 import app.font.FontFamily;
 import app.font.FontRequest;
@@ -17,11 +17,11 @@ import app.font.FontWeight;
 import app.font.StyledFontItem;
 import app.geometry.Offset;
 import app.state.MutableValue;
-import app.sync.NestedScrollHelper;
+import app.sync.ScrollingLogic;
 import app.text2.SpanStyle;
 import app.text2.TextLayoutMetrics;
 import app.text2.TextLayoutResult;
-import app.text2.TextStateValue;
+import app.text2.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public class SwitchingLambdaRulesTest {
 
     /** Kind 14 (font matching): returns what the loader gave for the chosen font; a failed optional load moves on. */
     private static Object pick(int weight, int style, StyledFontItem... fonts) {
-        FontCallState state = new FontCallState(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
+        FontFamilyResolverImpl state = new FontFamilyResolverImpl(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
                 f -> ((StyledFontItem) f).type == 1 ? null : "w" + ((StyledFontItem) f).weight.value + "s" + ((StyledFontItem) f).style,
                 null, null);
         FontRequest request = new FontRequest(new FontFamily(new ArrayList<>(Arrays.asList(fonts))),
@@ -70,7 +70,7 @@ public class SwitchingLambdaRulesTest {
         assertEquals("w500s0", pick(500, 0, font(500, 0, 1), w500));
         // A blocking font that loads nothing is an error.
         try {
-            new SwitchingLambda(new FontCallState(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
+            new SwitchingLambda(new FontFamilyResolverImpl(new FontEnvironment(new FontCache(), GlobalScope.INSTANCE),
                     f -> null, null, null),
                     14, new FontRequest(new FontFamily(new ArrayList<>(Arrays.asList(w500))), new FontWeight(500), 0, 0, null))
                     .invoke(null);
@@ -91,7 +91,7 @@ public class SwitchingLambdaRulesTest {
     @Test
     public void textShrinksByATenthUntilItFits() {
         long sp20 = 0x100000000L | (Float.floatToRawIntBits(20f) & 0xFFFFFFFFL);
-        Holder<TextStateValue> style = new Holder<>(new TextStateValue(new SpanStyle(sp20)));
+        Holder<TextStyle> style = new Holder<>(new TextStyle(new SpanStyle(sp20)));
         Holder<Boolean> fits = new Holder<>(null);
         SwitchingLambda onLayout = new SwitchingLambda(style, 27, fits);
         TextLayoutMetrics metrics = new TextLayoutMetrics();
@@ -108,7 +108,7 @@ public class SwitchingLambdaRulesTest {
         metrics.exceedsMaxLines = false;
         onLayout.invoke(new TextLayoutResult(metrics, (120L << 32) | 30L));
         assertEquals(Boolean.TRUE, fits.value);
-        style.value = new TextStateValue(new SpanStyle(0L));
+        style.value = new TextStyle(new SpanStyle(0L));
         fits.value = null;
         try {
             onLayout.invoke(new TextLayoutResult(metrics, 0L));
@@ -121,8 +121,8 @@ public class SwitchingLambdaRulesTest {
     @Test
     public void reversedNestedScrollFlipsBothWays() {
         long[] seen = {0};
-        NestedScrollHelper helper = new NestedScrollHelper() {
-            public long dispatch(app.sync.ScrollSource source, long delta, int nestedScrollSource) {
+        ScrollingLogic helper = new ScrollingLogic() {
+            public long dispatch(app.sync.ScrollScope scope, long delta, int nestedScrollSource) {
                 seen[0] = delta;
                 return i0.t_2.g(Float.intBitsToFloat((int) (delta >> 32)), 0f);
             }
