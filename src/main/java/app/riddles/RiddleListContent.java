@@ -88,7 +88,6 @@ public final class RiddleListContent extends j_2 implements k8.c_2 {
                     // A day with no usable saved riddle gets a new Riddle built from the word
                     // bank's answer for that date.
                     if (riddle == null) {
-                        boolean hardWordsEnabled = WordBank.hardWordsEnabled;
                         String upperAnswer = WordBank.getUpperAnswer(str);
                         riddle = new Riddle(upperAnswer, 1, false, str, 377);
                     }
