@@ -12,22 +12,22 @@ import app.duel.DuelViewModel;
 import y.x_2;
 
 /**
- * Page content. Index 0 gets ArchiveButton with firstContent, index 1 gets d_2.f with
- * secondContent, and any other index draws nothing.
+ * Page content. Index 0 gets ArchiveButton with onDailyClick, index 1 gets d_2.f with
+ * onEndlessClick, and any other index draws nothing.
  */
 public final class RiddlePagerContent extends l8.j_2 implements k8.g_2 {
 
     public final DuelViewModel viewModel;
-    public final k8.c_2 firstContent;
+    public final k8.c_2 onDailyClick;
     public final int changed;
-    public final k8.c_2 secondContent;
+    public final k8.c_2 onEndlessClick;
 
-    public RiddlePagerContent(DuelViewModel duelViewModel, k8.c_2 firstContent, int i, k8.c_2 secondContent) {
+    public RiddlePagerContent(DuelViewModel duelViewModel, k8.c_2 onDailyClick, int i, k8.c_2 onEndlessClick) {
         super(4);
         this.viewModel = duelViewModel;
-        this.firstContent = firstContent;
+        this.onDailyClick = onDailyClick;
         this.changed = i;
-        this.secondContent = secondContent;
+        this.onEndlessClick = onEndlessClick;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class RiddlePagerContent extends l8.j_2 implements k8.g_2 {
                 composer.Y(207740530);
                 // Shift 6 and mask 112 move bits 10–12 of changed into bits 4–6. For example, 7168
                 // gives 112, and | 8 then gives 120.
-                androidx.activity.result.d_2.f(this.viewModel, this.secondContent, composer, (this.changed >> 6 & 112) | 8, 0);
+                androidx.activity.result.d_2.f(this.viewModel, this.onEndlessClick, composer, (this.changed >> 6 & 112) | 8, 0);
             }
         } else {
             composer.Y(207740318);
             // Shift 3 picks bits 7–9 instead. For example, 896 gives 112.
-            GameUiKt.ArchiveButton(this.viewModel, this.firstContent, composer, (this.changed >> 3 & 112) | 8);
+            GameUiKt.ArchiveButton(this.viewModel, this.onDailyClick, composer, (this.changed >> 3 & 112) | 8);
         }
         composer.t(false);
         return k_2.a;

@@ -51,12 +51,12 @@ public abstract class RiddlesScreenKt {
     public static final MotionAdapter pagerScrollConnection = new MotionAdapter();
 
     /**
-     * i2 is a defaults mask. Bit 2 replaces action with NoOpAction, bit 4 replaces transform with
-     * ItemClickAction, and bit 8 replaces transform2 with ItemLongClickAction. i is forwarded to
+     * i2 is a defaults mask. Bit 2 replaces action with NoOpAction, bit 4 replaces onDailyClick with
+     * ItemClickAction, and bit 8 replaces onEndlessClick with ItemLongClickAction. i is forwarded to
      * RiddlePagerContent as changed.
      */
-    public static final void RiddlesScreen(DuelViewModel duelViewModel, k8.a_2 action, k8.c_2 transform,
-                                           k8.c_2 transform2, l_2 composerArg, int i, int i2) {
+    public static final void RiddlesScreen(DuelViewModel duelViewModel, k8.a_2 action, k8.c_2 onDailyClick,
+                                           k8.c_2 onEndlessClick, l_2 composerArg, int i, int i2) {
         l8.a_2.g(duelViewModel, "riddlesViewModel");
 
         r_2 composer = (r_2) composerArg;
@@ -66,9 +66,9 @@ public abstract class RiddlesScreenKt {
             action = NoOpAction.instance;
         }
         if ((i2 & 4) != 0) {
-            transform = ItemClickAction.instance;
+            onDailyClick = ItemClickAction.instance;
         }
-        k8.c_2 longClick = (i2 & 8) != 0 ? ItemLongClickAction.instance : transform2;
+        k8.c_2 endlessClick = (i2 & 8) != 0 ? ItemLongClickAction.instance : onEndlessClick;
         PagerCountProvider pageCount = PagerCountProvider.instance;
         float pagerDefault = l0_2.a;
 
@@ -346,11 +346,11 @@ public abstract class RiddlesScreenKt {
         o_2 pagerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, padding, 0.0F, 2);
         l8.a_2.g(pagerModifier, "<this>");
 
-        // transform fills page 0 and longClick fills page 1. i travels on as RiddlePagerContent's
+        // onDailyClick fills page 0 and endlessClick fills page 1. i travels on as RiddlePagerContent's
         // changed mask.
         u8.z_2.d(pagerState, androidx.compose.ui.input.nestedscroll.a_2.a(pagerModifier, pagerScrollConnection), null, null, 0,
                 0.0F, verticalAlignment, null, false, false, null, null,
-                t_2.V(composer, -577052851, new RiddlePagerContent(duelViewModel, transform, i, longClick)),
+                t_2.V(composer, -577052851, new RiddlePagerContent(duelViewModel, onDailyClick, i, endlessClick)),
                 composer, 1572864, 384, 4028);
 
         composer.t(false);
@@ -361,7 +361,7 @@ public abstract class RiddlesScreenKt {
         w1_2 restartScope = composer.x();
 
         if (restartScope != null) {
-            restartScope.d = new x.t_2(duelViewModel, action, transform, longClick, i, i2, 3);
+            restartScope.d = new x.t_2(duelViewModel, action, onDailyClick, endlessClick, i, i2, 3);
         }
     }
 }
