@@ -2,7 +2,6 @@ package app.duel;
 
 import android.os.BaseBundle;
 
-import app.source.DuelSource;
 import sound.SoundPlayer;
 import app.ui.duel.DuelScreenKt;
 
@@ -35,13 +34,13 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
     public final int flags;
     public final w3.z_2 navController;
 
-    public ComposableRouteContent(DuelViewModel duelViewModel, DuelStateViewModel duelStateViewModel, SoundPlayer sound, DuelSource duelSource, Function0 action, int flags, w3.z_2 navController) {
+    public ComposableRouteContent(DuelViewModel duelViewModel, DuelStateViewModel duelStateViewModel, SoundPlayer sound, v4.e_2 playGames, Function0 action, int flags, w3.z_2 navController) {
         super(4);
         this.index = 0;
         this.owner = duelViewModel;
         this.stateViewModel = duelStateViewModel;
         this.sound = sound;
-        this.holder = duelSource;
+        this.holder = playGames;
         this.callback = action;
         this.flags = flags;
         this.navController = navController;
@@ -60,7 +59,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Shifting flags left by 6 and masking with 57344 (0xE000) keeps only three bits.
                 // For example, flags 0x380 gives 0xE000, which is then ORed with the fixed 4680.
-                DuelScreenKt.DuelScreen((DuelViewModel) owner, this.stateViewModel, this.sound, (DuelSource) holder, (Function0) callback, new androidx.navigation.compose.p_2(navController, 7), composer, flags << 6 & 57344 | 4680);
+                DuelScreenKt.DuelScreen((DuelViewModel) owner, this.stateViewModel, this.sound, (v4.e_2) holder, (Function0) callback, new androidx.navigation.compose.p_2(navController, 7), composer, flags << 6 & 57344 | 4680);
                 return;
             default:
                 {

@@ -10,7 +10,7 @@ import i0.m3_2;
 public final class DuelScreenContent extends l8.j_2 implements k8.g_2 {
    public final DuelStateViewModel stateViewModel;
    public final SoundPlayer sound;
-   public final v4.StateHolder playGames;
+   public final v4.e_2 playGames;
    public final k8.c_2 onNotifications;
    public final k8.c_2 onSignIn;
    public final int flags;
@@ -34,7 +34,7 @@ public final class DuelScreenContent extends l8.j_2 implements k8.g_2 {
       return b8.k_2.a;
    }
 
-   public DuelScreenContent(DuelStateViewModel stateViewModel, DuelViewModel viewModel, SoundPlayer sound, v4.StateHolder playGames, k8.c_2 onNotifications, k8.c_2 onSignIn, int flags, int mode, m3_2 riddleState, w3.z_2 navController) {
+   public DuelScreenContent(DuelStateViewModel stateViewModel, DuelViewModel viewModel, SoundPlayer sound, v4.e_2 playGames, k8.c_2 onNotifications, k8.c_2 onSignIn, int flags, int mode, m3_2 riddleState, w3.z_2 navController) {
       super(4);
       this.stateViewModel = stateViewModel;
       this.viewModel = viewModel;

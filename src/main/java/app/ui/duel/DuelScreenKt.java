@@ -2,7 +2,6 @@ package app.ui.duel;
 
 import app.duel.DuelStateViewModel;
 import app.duel.DuelViewModel;
-import app.source.DuelSource;
 import sound.SoundPlayer;
 
 import b1.s_2;
@@ -23,7 +22,7 @@ public final class DuelScreenKt {
      * The statistics screen: riddles played and won, the current and the longest run of wins (from
      * the finished riddles in the order they were finished), the leaderboards button and back.
      */
-    public static final void DuelScreen(DuelViewModel viewModel, DuelStateViewModel stateViewModel, SoundPlayer sound, DuelSource playGames, Function0 onLeaderboards, k8.a_2 onBack, i0.l_2 composerArg, int changed) {
+    public static final void DuelScreen(DuelViewModel viewModel, DuelStateViewModel stateViewModel, SoundPlayer sound, v4.e_2 playGames, Function0 onLeaderboards, k8.a_2 onBack, i0.l_2 composerArg, int changed) {
         l8.a_2.g(viewModel, "riddleViewModel");
         l8.a_2.g(stateViewModel, "settingsViewModel");
         r_2 composer = (r_2) composerArg;

@@ -206,7 +206,7 @@ public final class GameUiKt {
      * once signed in), the FAQ and the tutorial again. riddle is the current endless riddle, which
      * hard words may draw anew; onNotifications is told the reminder's new state.
      */
-    public static void MainScreen(game.riddle.Riddle riddle, DuelStateViewModel model, app.duel.DuelViewModel riddles, SoundPlayer sound, v4.StateHolder stats, k8.c_2 onNotifications, k8.a_2 onBack, k8.a_2 onFaq, k8.a_2 onTutorial, k8.c_2 onSignIn, l_2 composer, int changed, int defaults) {
+    public static void MainScreen(game.riddle.Riddle riddle, DuelStateViewModel model, app.duel.DuelViewModel riddles, SoundPlayer sound, v4.e_2 stats, k8.c_2 onNotifications, k8.a_2 onBack, k8.a_2 onFaq, k8.a_2 onTutorial, k8.c_2 onSignIn, l_2 composer, int changed, int defaults) {
         r_2 c = (r_2) composer;
         c.Z(-1268224405);
         Settings settings = settings(model, c);
