@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import app.date.DateProvider;
+import app.util.DateProvider;
 import app.riddle.WordBank;
 
 import l8.j_2;

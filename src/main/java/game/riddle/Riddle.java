@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import q.OrdinalHash;
 
-import x7.DateProvider;
+import app.util.DateProvider;
 
 /**
  * Equality compares all nine fields, and hashCode combines them in the same order.
@@ -38,7 +38,7 @@ public final class Riddle {
         // whatever was passed. Defaults 0 keeps hard and date and leaves guess null. In every case
         // id is null, finished and win are false, and the timestamp is 0.
         this(null, word, riddleType, (defaults & 8) != 0 ? "" : null, false, false, (defaults & 0x40) != 0 ? false : hard,
-                (defaults & 0x80) != 0 ? DateProvider.currentDate() : date, 0L);
+                (defaults & 0x80) != 0 ? DateProvider.today() : date, 0L);
     }
 
     public final boolean isFinished() {
