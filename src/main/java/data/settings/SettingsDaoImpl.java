@@ -9,7 +9,7 @@ import androidx.emoji2.text.y_2;
 
 import com.eltenia.kobza.data.AppDatabase;
 
-import converters.RiddleTypeConverter;
+import a4.RiddleTypeConverter;
 
 import java.nio.ByteBuffer;
 
