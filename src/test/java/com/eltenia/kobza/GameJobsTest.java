@@ -50,7 +50,7 @@ public class GameJobsTest {
         activity.getRiddleViewModel().allRiddles.observeForever(riddles -> saved.add((java.util.List) riddles));
         tap(view, "нове слово");
         // the new word is stored (before, the route shows a stand-in word on a blank board)
-        for (int tries = 0; tries < 500 && (saved.isEmpty() || saved.get(saved.size() - 1).isEmpty()); tries++) {
+        for (int tries = 0; tries < 500 && (saved.isEmpty() || saved.get(saved.size() - 1).stream().noneMatch(r -> ((game.riddle.Riddle) r).riddleType == 2 && !((game.riddle.Riddle) r).finished)); tries++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
